@@ -1,0 +1,7 @@
+package com.lannovan.callBacks;
+
+public interface GPSCallBack {
+    void onGPSFound();
+
+    void onGPSnotFound();
+}

@@ -1,0 +1,6 @@
+package com.lannovan.callBacks;
+
+public interface NetworkStateReceiverListener {
+	void onInternetConnectionNotFound();
+	void onInternetConnectionEstablished();
+}

@@ -1,0 +1,6 @@
+package com.lannovan.enums
+
+enum class ManageModelOptions {
+    EDIT,
+    DELETE
+}

@@ -1,0 +1,3 @@
+package com.lannovan.fragments
+
+const val BUSINESS_ID = "business_id"

@@ -1,0 +1,7 @@
+package com.lannovan.fragments
+
+import androidx.fragment.app.Fragment
+
+class FragmentAttachmentLoanSpecialInlinedViewModelsDefaultClosure(private val thisViewModels: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment = thisViewModels
+}

@@ -1,0 +1,9 @@
+package com.lannovan.fragments
+
+import com.lannovan.models.CashSalesCreditModel
+
+class FragmentCashSalesOnTaskSuccessClosure internal constructor() : Comparator<CashSalesCreditModel.ResultBean> {
+    override fun compare(obj1: CashSalesCreditModel.ResultBean, obj2: CashSalesCreditModel.ResultBean): Int {
+        return obj1.amount.toInt().compareTo(obj2.amount.toInt())
+    }
+}

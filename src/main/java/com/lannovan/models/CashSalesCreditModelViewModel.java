@@ -1,0 +1,68 @@
+package com.lannovan.models;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+
+import com.lannovan.repositories.CashSalesCreditRepository;
+
+import java.util.List;
+
+public class CashSalesCreditModelViewModel extends AndroidViewModel {
+
+
+    private CashSalesCreditRepository mRepository;
+    private final LiveData<List<CashSalesCreditModel.ResultBean>> mAllWords;
+
+    public CashSalesCreditModelViewModel(Application application) {
+        super(application);
+        mRepository = new CashSalesCreditRepository(application);
+        mAllWords = mRepository.getAllDetails();
+    }
+
+    public LiveData<List<CashSalesCreditModel.ResultBean>> getAllDetails() {
+        return mAllWords;
+    }
+
+    public void insert(CashSalesCreditModel.ResultBean word) {
+        mRepository.insert(word);
+
+    }
+
+    public LiveData<List<CashSalesCreditModel.ResultBean>> getsList(String payment_type, String sales_purchases) {
+        return mRepository.getSList(payment_type, sales_purchases);
+    }
+
+    public LiveData<List<CashSalesCreditModel.ResultBean>> getAllisUploadedList( boolean isUploaded) {
+        return mRepository.getAllisUploadedList( isUploaded);
+    }
+
+    public void updateItem(CashSalesCreditModel.ResultBean word) {
+        mRepository.update(word);
+
+    }
+
+    public void deleteItem(CashSalesCreditModel.ResultBean word) {
+        mRepository.delete(word);
+    }
+
+    public void deleteAll(boolean isUploaded) {
+        mRepository.deleteAll(isUploaded);
+    }
+
+    public boolean isExists(int keyId) {
+
+        return mRepository.getId(keyId);
+
+
+    }
+
+    public LiveData<Integer> getCount() {
+        return mRepository.count();
+    }
+
+
+
+
+}

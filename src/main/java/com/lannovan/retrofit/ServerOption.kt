@@ -1,0 +1,6 @@
+package com.lannovan.retrofit
+
+enum class ServerOption {
+    lannovan,
+    hal
+}

@@ -1,0 +1,8 @@
+package com.lannovan.viewmodels
+
+import androidx.lifecycle.ViewModel
+
+class TrainingTabLayoutViewModel
+constructor() : ViewModel(){
+
+}
