@@ -32,7 +32,7 @@ import com.lannovan.utilities.HRLogger
 import com.lannovan.utilities.HRNetworkUtils
 import com.lannovan.utilities.HRValidationHelper
 import com.lannovan.utilities.IntentHelper
-import com.lannovan.utilities.getInvitedByFromSharedPreferences
+import com.lannovan.utilities.invitedByFromSharedPreferences
 import com.lannovan.utilities.removeInvitedByFromSharedPreferences
 import com.lannovan.viewmodelfactories.ActivityRegistrationDetailsViewModelFactory
 import com.lannovan.viewmodels.ActivityRegistrationDetailsViewModel
@@ -252,7 +252,7 @@ class ActivityBusinessRegistrationDetails : BaseActivity() {
                     ErrorDialog.errorDialog(this@ActivityBusinessRegistrationDetails , "Success", responseBody.message)
 
                     // Remove the invited by from sharedPreferences
-                    removeInvitedByFromSharedPreferences(this@ActivityBusinessRegistrationDetails)
+                    this@ActivityBusinessRegistrationDetails.removeInvitedByFromSharedPreferences()
 
                     // Send firebase sign up event
                     logFirebaseSignUpEvent()
@@ -286,7 +286,7 @@ class ActivityBusinessRegistrationDetails : BaseActivity() {
     internal fun submitRegistration() {
         if (HRNetworkUtils.isNetworkAvailable()) {
             showLoader()
-            Timber.d("invited by: " + getInvitedByFromSharedPreferences(this))
+            Timber.d("invited by: " + invitedByFromSharedPreferences)
             val call = mRetrofitInterface!!.self_register(binding.contentActivityBusinessRegistrationDetails.regBName.text.toString(),
                 phoneNo,
                 location,
@@ -298,7 +298,7 @@ class ActivityBusinessRegistrationDetails : BaseActivity() {
                 latitude,
                 longitude,
                 binding.contentActivityBusinessRegistrationDetails.regPassword.text.toString(),
-                getInvitedByFromSharedPreferences(this))
+                invitedByFromSharedPreferences)
             call.enqueue(mCallbackSelfReg)
         } else {
             HRLogger.showToast(this, getString(R.string.no_internet_connection))

@@ -27,8 +27,7 @@ internal class ActivityBusinessRegistrationDetailsOnCreateClosure3x1(
                         }
                         is Result.Error -> {
                             details.viewModel.hideProgressBar()
-                            showServerResponseErrorDialog(
-                                details,
+                            details.showServerResponseErrorDialog(
                                 result.exception.message
                             ) {
                                 details.viewModel.getSelfRegistrationMaxDistanceLimit()

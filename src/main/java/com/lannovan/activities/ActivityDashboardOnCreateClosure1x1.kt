@@ -33,7 +33,7 @@ internal class ActivityDashboardOnCreateClosure1x1 internal constructor(private 
                         is Result.Error -> {
                             val exceptionMessage = state.exception.message
                                 ?: dashboard.getString(R.string.an_error_occurred)
-                            showServerResponseErrorDialog(dashboard, exceptionMessage) {
+                            dashboard.showServerResponseErrorDialog(exceptionMessage) {
                                 dashboard.viewModel.createShortLinkUrl(dashboard)
                             }
                             dashboard.hideProgressDialog()

@@ -17,7 +17,7 @@ import com.lannovan.databinding.ActivityInventoryBinding
 import com.lannovan.dialog.CartBottomSheetFragment
 import com.lannovan.models.Product
 import com.lannovan.utilities.getBusinessId
-import com.lannovan.utilities.getProductRepository
+import com.lannovan.utilities.productRepository
 import com.lannovan.utilities.logScreenViewUsingFirebase
 import com.lannovan.viewmodelfactories.ActivityInventoryViewModelFactory
 import com.lannovan.viewmodelfactories.CartBottomSheetViewModelFactory
@@ -26,7 +26,7 @@ import com.lannovan.viewmodels.CartBottomSheetViewModel
 
 class ActivityInventory : AppCompatActivity() {
     private val viewModelFactory by lazy {
-        ActivityInventoryViewModelFactory(getBusinessId()!!, getProductRepository())
+        ActivityInventoryViewModelFactory(getBusinessId(this)!!, productRepository)
     }
 
     val viewModel: ActivityInventoryViewModel by lazy {
@@ -49,7 +49,7 @@ class ActivityInventory : AppCompatActivity() {
     }
 
     val cartBottomSheetViewModel by lazy {
-        ViewModelProvider(this, CartBottomSheetViewModelFactory(getBusinessId()!!))
+        ViewModelProvider(this, CartBottomSheetViewModelFactory(getBusinessId(this)!!))
             .get(CartBottomSheetViewModel::class.java)
     }
 

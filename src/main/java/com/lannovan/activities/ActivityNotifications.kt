@@ -96,7 +96,7 @@ class ActivityNotifications : ComponentActivity() {
 
         when {
             //Data where found
-            localNotificationsResultStateFlow.isSuccess -> {
+            localNotificationsResultStateFlow.isSuccess() -> {
 
                 localNotificationsPagingData.set(
                     (localNotificationsResultStateFlow as Result.Success).data.result
@@ -105,7 +105,7 @@ class ActivityNotifications : ComponentActivity() {
             }
 
             //an error occurred while getting data
-            localNotificationsResultStateFlow.isError -> {
+            localNotificationsResultStateFlow.isError() -> {
 
                 val exceptionErrorMessage =
                     (localNotificationsResultStateFlow as Result.Error).exception.message

@@ -21,7 +21,7 @@ internal class ActivityNotificationsNotificationsListCardClosure3x3(
 ) : FlowCollector<List<LocalNotification>> {
     override suspend fun emit(value: List<LocalNotification>) {
         value.filter { notification ->
-            !readNotificationsMap.containsKey(notification.id) && !notification.isRead
+            !readNotificationsMap.containsKey(notification.id) && !notification.isRead()
         }.forEach { notification ->
             val readAt = getCurrentSQLFormatDateTime()
             val constraints: Constraints = Constraints.Builder().setRequiredNetworkType(

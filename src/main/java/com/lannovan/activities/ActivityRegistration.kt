@@ -106,8 +106,7 @@ class ActivityRegistration : BaseActivity(), View.OnClickListener, Authenticatio
                 val intent = IntentHelper.getOtpVerification(this).putExtra("src", 2)
                 intent.putExtra(
                     "contact",
-                    removeLeadingZeroAndCountryCodeFromPhoneNumber(
-                        binding.viewMobile.text.toString(),
+                    binding.viewMobile.text.toString().removeLeadingZeroAndCountryCodeFromPhoneNumber(
                         countryCode
                     )
                 ).putExtra("countryCode", countryCode).putExtra("otp", response.otp)
@@ -214,8 +213,8 @@ class ActivityRegistration : BaseActivity(), View.OnClickListener, Authenticatio
         val params = JSONObject()
         try {
             params.put(
-                "phone", removeLeadingZeroAndCountryCodeFromPhoneNumber(
-                    binding.viewMobile.text.toString(), countryCode
+                "phone", binding.viewMobile.text.toString().removeLeadingZeroAndCountryCodeFromPhoneNumber(
+                    countryCode
                 )
             )
             params.put("country_code", countryCode)

@@ -59,7 +59,7 @@ class ActivitySplash : AppCompatActivity() {
         }, 2000)
 
         deviceDimention()
-        handleFirebaseDynamicLinks(this, true)
+        handleFirebaseDynamicLinks(true)
         logScreenViewUsingFirebase()
     }
 

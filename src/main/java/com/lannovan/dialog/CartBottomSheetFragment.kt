@@ -36,8 +36,8 @@ import com.lannovan.retrofit.Result
 import com.lannovan.utilities.clearInput
 import com.lannovan.utilities.disable
 import com.lannovan.utilities.enable
-import com.lannovan.utilities.getDoubleInputValue
-import com.lannovan.utilities.getFirebaseAnalytics
+import com.lannovan.utilities.doubleInputValue
+import com.lannovan.utilities.firebaseAnalytics
 import com.lannovan.utilities.isDoubleValueValid
 import com.lannovan.utilities.logScreenViewUsingFirebase
 import com.lannovan.utilities.showServerResponseErrorDialog
@@ -126,15 +126,14 @@ class CartBottomSheetFragment : BottomSheetDialogFragment() {
             if (result != null) {
                 when (result) {
                     Result.Loading -> {
-                        disable(binding.payButton)
+                        binding.payButton.disable()
                         viewModel.showProgressBar()
                     }
                     is Result.Error -> {
                         viewModel.hideProgressBar()
-                        enable(binding.payButton)
+                        binding.payButton.enable()
 
-                        showServerResponseErrorDialog(
-                            requireContext(),
+                        requireContext().showServerResponseErrorDialog(
                             result.exception.message
                         ) {
                             viewModel.validateAndSubmitInventorySale()
@@ -144,11 +143,11 @@ class CartBottomSheetFragment : BottomSheetDialogFragment() {
                     }
                     is Result.Success -> {
                         Toast.makeText(requireContext(), R.string.success, Toast.LENGTH_SHORT).show()
-                        clearInput(paymentDialogLayoutBinding.amountToBePaidTextInputLayout)
+                        paymentDialogLayoutBinding.amountToBePaidTextInputLayout.clearInput()
                         dismiss()
                         viewModel.hideProgressBar()
                         viewModel.resetInventorySaleResultLiveData()
-                        enable(binding.payButton)
+                        binding.payButton.enable()
 
                         logAPurchaseEvent()
                     }
@@ -253,7 +252,7 @@ class CartBottomSheetFragment : BottomSheetDialogFragment() {
         }
 
         viewModel.transactionDiscountLiveData.observe(viewLifecycleOwner) {
-            paymentDialogLayoutBinding.subtotalValueTextView.text = viewModel.getSubtotalString()
+            paymentDialogLayoutBinding.subtotalValueTextView.text = viewModel.subtotalString
         }
 
         return binding.root
@@ -262,7 +261,7 @@ class CartBottomSheetFragment : BottomSheetDialogFragment() {
     private fun logAPurchaseEvent() {
         val builder = ParametersBuilder()
 
-        getFirebaseAnalytics().logEvent(FirebaseAnalytics.Event.PURCHASE, builder.bundle)
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.PURCHASE, builder.bundle)
     }
 
     private fun initializeCartRecyclerView() {
@@ -312,7 +311,7 @@ class CartBottomSheetFragment : BottomSheetDialogFragment() {
                         discount = (percentage * product.sellingPrice) / 100
                     }
                     AddDiscountMode.AMOUNT -> {
-                        discount = getDoubleInputValue(discountDialogBinding.discountAmountTextInputLayout)!!
+                        discount = discountDialogBinding.discountAmountTextInputLayout.doubleInputValue!!
                     }
                 }
             }
@@ -334,7 +333,7 @@ class CartBottomSheetFragment : BottomSheetDialogFragment() {
         val dialog = builder.create()
 
         Timber.d("allowable discount value: ${product.allowableDiscountValue} allowable discount percentage: ${product.allowableDiscountPercentage}")
-        Timber.d("Calculated allowable discount value: ${product.getCalculatedAllowableDiscountValue()} Calculated allowable discount percentage: ${product.getCalculatedAllowableDiscountPercentage()}")
+        Timber.d("Calculated allowable discount value: ${product.calculatedAllowableDiscountValue} Calculated allowable discount percentage: ${product.calculatedAllowableDiscountPercentage}")
 
         discountDialogBinding.discountPercentageSeekBar.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
@@ -397,10 +396,10 @@ class CartBottomSheetFragment : BottomSheetDialogFragment() {
             when (addDiscountMode) {
                 AddDiscountMode.PERCENTAGE -> {
                     cartProductsDiscountDialogViewModel.discountPercentageValue.value?.let {
-                        if (it > product.getCalculatedAllowableDiscountPercentage()) {
+                        if (it > product.calculatedAllowableDiscountPercentage) {
                             Snackbar.make(
                                 discountDialogBinding.coordinatorLayout,
-                                "Discount percentage cannot be greater than ${product.getCalculatedAllowableDiscountPercentage()}",
+                                "Discount percentage cannot be greater than ${product.calculatedAllowableDiscountPercentage}",
                                 Snackbar.LENGTH_SHORT
                             ).show()
                         } else {
@@ -409,17 +408,17 @@ class CartBottomSheetFragment : BottomSheetDialogFragment() {
                     } ?: return true
                 }
                 AddDiscountMode.AMOUNT -> {
-                    val isDiscountValueValid = isDoubleValueValid(discountDialogBinding.discountAmountTextInputLayout)
+                    val isDiscountValueValid = discountDialogBinding.discountAmountTextInputLayout.isDoubleValueValid()
 
                     if (!isDiscountValueValid) {
                         discountDialogBinding.discountAmountTextInputLayout.error =
                             getString(R.string.invalid_discount_amount)
                     } else {
-                        val discountValue = getDoubleInputValue(discountDialogBinding.discountAmountTextInputLayout)!!
+                        val discountValue = discountDialogBinding.discountAmountTextInputLayout.doubleInputValue!!
 
-                        if (discountValue > product.getCalculatedAllowableDiscountValue()) {
+                        if (discountValue > product.calculatedAllowableDiscountValue) {
                             discountDialogBinding.discountAmountTextInputLayout.error =
-                                "Discount cannot be greater than ${product.getCalculatedAllowableDiscountValue()}"
+                                "Discount cannot be greater than ${product.calculatedAllowableDiscountValue}"
                         } else {
                             isValid = true
                         }
@@ -493,17 +492,17 @@ class CartBottomSheetFragment : BottomSheetDialogFragment() {
         var isValid = false
         val inputLayout = paymentDialogLayoutBinding.amountToBePaidTextInputLayout
 
-        if (!isDoubleValueValid(inputLayout)) {
+        if (!inputLayout.isDoubleValueValid()) {
             paymentDialogLayoutBinding.amountToBePaidTextInputLayout.error =
                 getString(R.string.invalid_payment_amount)
         } else {
-            val amountPaid = getDoubleInputValue(inputLayout)!!
+            val amountPaid = inputLayout.doubleInputValue!!
 
-            if (amountPaid < viewModel.getSubtotal()) {
+            if (amountPaid < viewModel.subtotal) {
                 paymentDialogLayoutBinding.amountToBePaidTextInputLayout.error =
                     getString(
                         R.string.payment_amount_has_to_be_at_least,
-                        viewModel.getSubtotal()
+                        viewModel.subtotal
                     )
             } else {
                 isValid = true

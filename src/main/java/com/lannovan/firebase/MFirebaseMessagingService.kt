@@ -14,7 +14,7 @@ class MFirebaseMessagingService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        applicationContext.saveUserFirebaseTokenToDatabase(token)
+        saveUserFirebaseTokenToDatabase(applicationContext, token)
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {

@@ -36,7 +36,7 @@ class AddCategory : Fragment() {
     // create instance of the viewModel lazily
     private val viewModel by lazy {
         // get the business id
-        val businessId = requireContext().getBusinessId()!!
+        val businessId = getBusinessId(requireContext())!!
 
         // require Context and businessId to create the AddCategoryViewModelFactory factory
         val viewModelFactory =

@@ -29,8 +29,8 @@ import com.lannovan.repositories.ProductRepository
 import com.lannovan.retrofit.Result
 import com.lannovan.utilities.getActivityInventory
 import com.lannovan.utilities.getBusinessId
-import com.lannovan.utilities.getDoubleInputValue
-import com.lannovan.utilities.getStringInputValue
+import com.lannovan.utilities.doubleInputValue
+import com.lannovan.utilities.stringInputValue
 import com.lannovan.utilities.isDoubleValueValid
 import com.lannovan.utilities.isStringValueValid
 import com.lannovan.utilities.logScreenViewUsingFirebase
@@ -258,8 +258,8 @@ class AddProduct : Fragment() {
     }
 
     private fun addOrEditProduct() {
-        val productName = getStringInputValue(binding.productNameTextInputLayout)!!
-        val productDescription = getStringInputValue(binding.productDescriptionTextInputLayout)!!
+        val productName = binding.productNameTextInputLayout.stringInputValue!!
+        val productDescription = binding.productDescriptionTextInputLayout.stringInputValue!!
         val categoryIndex = run {
             categories!!.forEachIndexed { index, category ->
                 if (category.name.equals(binding.categorySpinner.selectedItem.toString(), true)) {
@@ -270,22 +270,18 @@ class AddProduct : Fragment() {
             -1
         }
         Timber.d("selected item position: $categoryIndex")
-        val reorderLevel = getDoubleInputValue(binding.reorderLevelTextInputLayout)!!
-        val openingStock = getDoubleInputValue(binding.openingStockTextInputLayout) ?: 0.0
+        val reorderLevel = binding.reorderLevelTextInputLayout.doubleInputValue!!
+        val openingStock = binding.openingStockTextInputLayout.doubleInputValue ?: 0.0
         val unitsOfMeasurement = binding.unitOfMeasureSpinner.selectedItem.toString()
         val unitValue = binding.unitOfMeasureValueSpinner.selectedItem.toString()
-        val buyingPrice = getDoubleInputValue(binding.buyingPriceTextInputLayout)!!
-        val sellingPrice = getDoubleInputValue(binding.sellingPriceTextInputLayout)!!
-        val taxPercentage = getDoubleInputValue(binding.taxPercentageTextInputLayout) ?: 0.0
-        val allowableDiscountPercentage = getDoubleInputValue(
-                binding.allowableDiscountPercentageTextInputLayout
-        ) ?: 0.0
-        val allowableDiscountValue = getDoubleInputValue(
-                binding.allowableDiscountValueTextInputLayout
-        ) ?: 0.0
+        val buyingPrice = binding.buyingPriceTextInputLayout.doubleInputValue!!
+        val sellingPrice = binding.sellingPriceTextInputLayout.doubleInputValue!!
+        val taxPercentage = binding.taxPercentageTextInputLayout.doubleInputValue ?: 0.0
+        val allowableDiscountPercentage = binding.allowableDiscountPercentageTextInputLayout.doubleInputValue ?: 0.0
+        val allowableDiscountValue = binding.allowableDiscountValueTextInputLayout.doubleInputValue ?: 0.0
         val isOnline = binding.onlineCheckBox.isChecked
         val isActive = binding.activeCheckBox.isChecked
-        val barcode = getStringInputValue(binding.barcodeTextInputLayout)!!
+        val barcode = binding.barcodeTextInputLayout.stringInputValue!!
         val productType = if (binding.rbGoods.isChecked) getString(R.string.goods) else getString(R.string.services)
 
         viewModel.addOrEditAccordingToManageMode(
@@ -395,43 +391,43 @@ class AddProduct : Fragment() {
             binding.productImageView.requestFocus()
             return false
         }
-        if (!isStringValueValid(binding.productNameTextInputLayout)) {
+        if (!binding.productNameTextInputLayout.isStringValueValid()) {
             binding.productNameTextInputLayout.error = getString(R.string.invalid_product_name)
             binding.productNameTextInputLayout.requestFocus()
             return false
         } else {
             binding.productNameTextInputLayout.error = null
         }
-        if (!isStringValueValid(binding.productDescriptionTextInputLayout)) {
+        if (!binding.productDescriptionTextInputLayout.isStringValueValid()) {
             binding.productDescriptionTextInputLayout.error = getString(R.string.invalid_description)
             binding.productDescriptionTextInputLayout.requestFocus()
             return false
         } else {
             binding.productDescriptionTextInputLayout.error = null
         }
-        if (!isDoubleValueValid(binding.reorderLevelTextInputLayout)) {
+        if (!binding.reorderLevelTextInputLayout.isDoubleValueValid()) {
             binding.reorderLevelTextInputLayout.error = getString(R.string.invalid_reorder_level)
             binding.reorderLevelTextInputLayout.requestFocus()
             return false
         } else {
             binding.reorderLevelTextInputLayout.error = null
         }
-        if (!isDoubleValueValid(binding.buyingPriceTextInputLayout)) {
+        if (!binding.buyingPriceTextInputLayout.isDoubleValueValid()) {
             binding.buyingPriceTextInputLayout.error = getString(R.string.invalid_buying_price)
             binding.buyingPriceTextInputLayout.requestFocus()
             return false
         } else {
             binding.buyingPriceTextInputLayout.error = null
         }
-        if (!isDoubleValueValid(binding.sellingPriceTextInputLayout)) {
+        if (!binding.sellingPriceTextInputLayout.isDoubleValueValid()) {
             binding.sellingPriceTextInputLayout.error = getString(R.string.invalid_selling_price)
             binding.sellingPriceTextInputLayout.requestFocus()
             return false
         } else {
             binding.sellingPriceTextInputLayout.error = null
         }
-        val buyingPrice = getDoubleInputValue(binding.buyingPriceTextInputLayout)!!
-        val sellingPrice = getDoubleInputValue(binding.sellingPriceTextInputLayout)!!
+        val buyingPrice = binding.buyingPriceTextInputLayout.doubleInputValue!!
+        val sellingPrice = binding.sellingPriceTextInputLayout.doubleInputValue!!
         if (buyingPrice > sellingPrice) {
             Snackbar.make(
                     binding.coordinatorLayout,
@@ -454,8 +450,8 @@ class AddProduct : Fragment() {
             productToEdit?.apply {
                 binding.productNameTextInputLayout.editText!!.setText(productName)
                 binding.productDescriptionTextInputLayout.editText!!.setText(productDescription)
-                binding.rbGoods.isChecked = this.isGoods
-                binding.rbServices.isChecked = this.isService
+                binding.rbGoods.isChecked = this.isGoods()
+                binding.rbServices.isChecked = this.isService()
                 binding.reorderLevelTextInputLayout.editText!!.setText(reorderLevel.toString())
                 binding.unitOfMeasureSpinner.setSelection(getUnitOfMeasureIndex(this))
                 binding.unitOfMeasureValueSpinner.setSelection(getUnitOfMeasureValueIndex(this))
@@ -467,8 +463,8 @@ class AddProduct : Fragment() {
                 binding.barcodeTextInputLayout.editText!!.setText(barcode)
                 Timber.d("product id: $id category: ${this.category} category index: ${getCategoryIndex(this)}")
                 binding.categorySpinner.setSelection(getCategoryIndex(this))
-                binding.activeCheckBox.isChecked = this.isActive
-                binding.onlineCheckBox.isChecked = this.isOnline
+                binding.activeCheckBox.isChecked = this.isActive()
+                binding.onlineCheckBox.isChecked = this.isOnline()
             }
         }
     }

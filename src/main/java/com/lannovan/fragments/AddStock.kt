@@ -19,8 +19,8 @@ import com.lannovan.repositories.StockManagementRepository
 import com.lannovan.retrofit.Result
 import com.lannovan.utilities.getActivityInventory
 import com.lannovan.utilities.getBusinessId
-import com.lannovan.utilities.getDoubleInputValue
-import com.lannovan.utilities.getStringInputValue
+import com.lannovan.utilities.doubleInputValue
+import com.lannovan.utilities.stringInputValue
 import com.lannovan.utilities.isDoubleValueValid
 import com.lannovan.utilities.isStringValueValid
 import com.lannovan.utilities.logScreenViewUsingFirebase
@@ -37,7 +37,7 @@ class AddStock : Fragment() {
     }
 
     private val viewModelFactory by lazy {
-        AddStockViewModelFactory(requireContext().getBusinessId()!!, product, StockManagementRepository.newInstance(requireContext()))
+        AddStockViewModelFactory(getBusinessId(requireContext())!!, product, StockManagementRepository.newInstance(requireContext()))
     }
 
     private val viewModel by lazy {
@@ -65,16 +65,16 @@ class AddStock : Fragment() {
 
                 when(viewModel.manageModeLiveData.value) {
                     ManageMode.ADD -> {
-                        val supplier = binding.supplierTextInputLayout.getStringInputValue()!!
-                        val buyingPrice = binding.buyingPriceTextInputLayout.getDoubleInputValue()!!
-                        val sellingPrice = binding.sellingPriceTextInputLayout.getDoubleInputValue()!!
-                        val quantity = binding.quantityTextInputLayout.getDoubleInputValue()!!
+                        val supplier = binding.supplierTextInputLayout.stringInputValue!!
+                        val buyingPrice = binding.buyingPriceTextInputLayout.doubleInputValue!!
+                        val sellingPrice = binding.sellingPriceTextInputLayout.doubleInputValue!!
+                        val quantity = binding.quantityTextInputLayout.doubleInputValue!!
 
                         viewModel.addStock(supplier, buyingPrice, sellingPrice, quantity)
                     }
 
                     ManageMode.EDIT -> {
-                        val quantity = binding.editQuantityTextInputLayout.getDoubleInputValue()!!
+                        val quantity = binding.editQuantityTextInputLayout.doubleInputValue!!
 
                         viewModel.editProductQuantity(quantity, getSelectedReasonId())
                     }
@@ -314,8 +314,8 @@ class AddStock : Fragment() {
                         return false
                     }
 
-                    val buyingPrice = binding.buyingPriceTextInputLayout.getDoubleInputValue()!!
-                    val sellingPrice = binding.sellingPriceTextInputLayout.getDoubleInputValue()!!
+                    val buyingPrice = binding.buyingPriceTextInputLayout.doubleInputValue!!
+                    val sellingPrice = binding.sellingPriceTextInputLayout.doubleInputValue!!
 
                     if (buyingPrice > sellingPrice) {
                         binding.buyingPriceTextInputLayout.error = getString(R.string.buying_price_cannot_be_greater_than_selling_price)

@@ -46,7 +46,7 @@ class CustomTraining : Fragment() {
     internal lateinit var binding: CustomTrainingFragmentBinding
 
     internal val viewModel: CustomTrainingViewModel by lazy {
-        val viewModelFactory = CustomTrainingViewModelFactory(requireContext().getBusinessId()!!)
+        val viewModelFactory = CustomTrainingViewModelFactory(getBusinessId(requireContext())!!)
         ViewModelProvider(this, viewModelFactory)[CustomTrainingViewModel::class.java]
     }
 

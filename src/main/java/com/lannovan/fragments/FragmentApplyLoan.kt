@@ -204,8 +204,7 @@ class FragmentApplyLoan : BaseFragment() {
                     .setStringValue("prefHalCountryName", if (countryNaName1.isNotEmpty()) countryNaName1 else "Kenya")
                 HRPrefManager.getInstance(requireContext()).setStringValue(
                     "prefHalMpesaPhoneNo",
-                    removeLeadingZeroAndCountryCodeFromPhoneNumber(
-                        binding.viewMobile.getText().toString(),
+                    binding.viewMobile.getText().toString().removeLeadingZeroAndCountryCodeFromPhoneNumber(
                         countryCode1
                     )
                 )

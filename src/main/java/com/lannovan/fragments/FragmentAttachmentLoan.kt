@@ -44,7 +44,7 @@ import com.lannovan.utilities.HRNetworkUtils
 import com.lannovan.utilities.HRPrefManager
 import com.lannovan.utilities.HRValidationHelper
 import com.lannovan.utilities.getBusinessId
-import com.lannovan.utilities.getFirebaseAnalytics
+import com.lannovan.utilities.firebaseAnalytics
 import com.lannovan.utilities.logScreenViewUsingFirebase
 import com.lannovan.viewmodelfactories.FragmentAttachmentLoanViewModelFactory
 import com.lannovan.viewmodels.FragmentAttachmentLoanViewModel
@@ -489,7 +489,7 @@ class FragmentAttachmentLoan : BaseFragment(), View.OnClickListener {
     private var image_uris: Uri? = null
 
     internal fun logApplyForALoanEvent() {
-        getFirebaseAnalytics()
+        firebaseAnalytics
             .logEvent(
                 getString(R.string.apply_for_a_loan_code),
                 ParametersBuilder().bundle

@@ -24,7 +24,7 @@ class FragmentCashierAmount : Fragment(),View.OnClickListener {
         binding = FragmentCashierAmountBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        binding.cartBottomSheetPreviewLayout.viewModel = getActivityInventory(this).cartBottomSheetViewModel
+        binding.cartBottomSheetPreviewLayout.viewModel = getActivityInventory().cartBottomSheetViewModel
 
         logScreenViewUsingFirebase(getString(R.string.screen_to_enter_custom_amounts_in_inventory))
 
@@ -35,7 +35,7 @@ class FragmentCashierAmount : Fragment(),View.OnClickListener {
                 if (it) {
                     viewModel.amountLiveData.value?.let { amount ->
                         if (amount > 0) {
-                            getActivityInventory(this).cartBottomSheetViewModel.addCartItem(
+                            getActivityInventory().cartBottomSheetViewModel.addCartItem(
                                 CustomAmount(
                                     amount = amount
                                 )

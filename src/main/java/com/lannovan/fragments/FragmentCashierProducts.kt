@@ -42,7 +42,7 @@ class FragmentCashierProducts : Fragment() {
                 Snackbar.make(binding.coordinatorLayout, snackbarText, Snackbar.LENGTH_SHORT)
                     .show()
             } else {
-                getActivityInventory(this).cartBottomSheetViewModel.addCartItem(product)
+                getActivityInventory().cartBottomSheetViewModel.addCartItem(product)
             }
         }
     }
@@ -54,15 +54,15 @@ class FragmentCashierProducts : Fragment() {
     ): View {
         binding = FragmentCashierProductsBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
-        binding.activityInventoryViewModel = getActivityInventory(this).viewModel
+        binding.activityInventoryViewModel = getActivityInventory().viewModel
         binding.lifecycleOwner = this
-        binding.cartBottomSheetPreviewLayout.viewModel = getActivityInventory(this).cartBottomSheetViewModel
+        binding.cartBottomSheetPreviewLayout.viewModel = getActivityInventory().cartBottomSheetViewModel
 
         //Logging firebase analytics.
         logScreenViewUsingFirebase(getString(R.string.screen_to_select_cart_products_in_inventory))
 
         //Call LoadProduct List.
-        getActivityInventory(this).loadProductList()
+        getActivityInventory().loadProductList()
 
         binding.cashierProductsSearchEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -75,7 +75,7 @@ class FragmentCashierProducts : Fragment() {
         })
 
         //Setup observers.
-        getActivityInventory(this).viewModel.productListResultLiveData.observe(
+        getActivityInventory().viewModel.productListResultLiveData.observe(
             viewLifecycleOwner,
             { result ->
                 result?.let {
@@ -83,18 +83,18 @@ class FragmentCashierProducts : Fragment() {
                         is Result.Success -> {
                             initializeRecyclerView((result.data as ServerResponse).result as MutableList<Product>)
                             //Hide progress bar.
-                            getActivityInventory(this).hideProgressBar()
+                            getActivityInventory().hideProgressBar()
                         }
                         Result.Loading -> {
-                            getActivityInventory(this).showProgressBar()
+                            getActivityInventory().showProgressBar()
                         }
                         is Result.Error -> {
                             //Hide progress bar.
-                            getActivityInventory(this).hideProgressBar()
+                            getActivityInventory().hideProgressBar()
 
-                            showServerResponseErrorDialog(requireContext(),
+                            requireContext().showServerResponseErrorDialog(
                                 result.exception.message
-                            ) { getActivityInventory(this).loadProductList() }
+                            ) { getActivityInventory().loadProductList() }
                         }
                     } //End of when.
                 }

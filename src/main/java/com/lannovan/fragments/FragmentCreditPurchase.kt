@@ -36,7 +36,7 @@ import com.lannovan.utilities.HRPrefManager
 import com.lannovan.utilities.HRPriceFormater
 import com.lannovan.utilities.HRUrlFactory
 import com.lannovan.utilities.HRValidationHelper
-import com.lannovan.utilities.getFirebaseAnalytics
+import com.lannovan.utilities.firebaseAnalytics
 import com.lannovan.utilities.logScreenViewUsingFirebase
 import org.json.JSONException
 import org.json.JSONObject
@@ -373,7 +373,7 @@ class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLayout.
      * Logs 'Add a credit purchase' event to firebase
      */
     private fun logAddACreditPurchaseEvent() {
-        getFirebaseAnalytics().logEvent(
+        firebaseAnalytics.logEvent(
             getString(R.string.add_a_credit_purchase_code),
             ParametersBuilder().bundle
         )

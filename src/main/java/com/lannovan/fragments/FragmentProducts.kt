@@ -42,7 +42,7 @@ class FragmentProducts : Fragment(){
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentProductsBinding.inflate(inflater, container, false)
-        val businessId = requireContext().getBusinessId()!!
+        val businessId = getBusinessId(requireContext())!!
         val viewModelFactory = ProductsViewModelFactory(businessId, productRepository)
         viewModel = ViewModelProvider(this, viewModelFactory)[ProductsViewModel::class.java]
         binding.viewModel = viewModel
@@ -193,7 +193,7 @@ class FragmentProducts : Fragment(){
 
     private fun getDummyProducts(): List<Product> {
         return listOf(
-            Product(null, requireContext().getBusinessId()!!.toInt(), "Product Name", "Product Description", 1, "unit of measurement", "12.09", 130.56, 200.67, 16.00, 12.00, 20.00, "1", "1", "123456", "https://lh3.googleusercontent.com/proxy/gigkHry7rXPENDX51Gk2WVx4KYfO8qs_ARK5YBzQzGgF8M_Zy_rAvMJgG3_YTtW6UOzvKTGOoUHSc7IQJ3XchTblccDtdAOZs7W_Xg", "Goods", 10.0, 0.0)
+            Product(null, getBusinessId(requireContext())!!.toInt(), "Product Name", "Product Description", 1, "unit of measurement", "12.09", 130.56, 200.67, 16.00, 12.00, 20.00, "1", "1", "123456", "https://lh3.googleusercontent.com/proxy/gigkHry7rXPENDX51Gk2WVx4KYfO8qs_ARK5YBzQzGgF8M_Zy_rAvMJgG3_YTtW6UOzvKTGOoUHSc7IQJ3XchTblccDtdAOZs7W_Xg", "Goods", 10.0, 0.0)
         )
     }
 

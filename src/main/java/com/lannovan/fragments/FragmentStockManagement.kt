@@ -40,7 +40,7 @@ class FragmentStockManagement : Fragment() {
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         logScreenViewUsingFirebase(getString(R.string.screen_to_manage_inventory_stock))
-        getActivityInventory(this).loadProductList()
+        getActivityInventory().loadProductList()
         viewModel.navigateToAddStockLiveData.observe(viewLifecycleOwner) {
             if (it != null) {
                 findNavController().navigate(FragmentStockManagementDirections.actionFragmentStockManagementToAddStock(it))
@@ -49,23 +49,23 @@ class FragmentStockManagement : Fragment() {
         }
         viewModel.showProgressBarLiveData.observe(viewLifecycleOwner) {
             if (it) {
-                getActivityInventory(this).showProgressBar()
+                getActivityInventory().showProgressBar()
             } else {
-                getActivityInventory(this).hideProgressBar()
+                getActivityInventory().hideProgressBar()
             }
         }
-        getActivityInventory(this).viewModel.productListResultLiveData.observe(viewLifecycleOwner) { result ->
+        getActivityInventory().viewModel.productListResultLiveData.observe(viewLifecycleOwner) { result ->
             result?.let {
                 if (it is Result.Success) {
                     initializeRecyclerView(it.data.result)
-                    getActivityInventory(this).hideProgressBar()
+                    getActivityInventory().hideProgressBar()
                 } else if (it is Result.Error) {
-                    getActivityInventory(this).hideProgressBar()
+                    getActivityInventory().hideProgressBar()
                     val builder: AlertDialog.Builder = AlertDialog.Builder(requireContext())
                     builder.setTitle(R.string.error)
                     builder.setMessage(it.exception.message)
                     builder.setPositiveButton(R.string.retry) {_, _->
-                        getActivityInventory(this).loadProductList()
+                        getActivityInventory().loadProductList()
                     }
                     builder.setNegativeButton(R.string.cancel_text) { _, _->
                         // Ignore
@@ -73,7 +73,7 @@ class FragmentStockManagement : Fragment() {
                     builder.show()
 
                 } else if (it == Result.Loading) {
-                    getActivityInventory(this).showProgressBar()
+                    getActivityInventory().showProgressBar()
                 }
             }
         }

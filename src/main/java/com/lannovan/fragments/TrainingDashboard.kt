@@ -35,7 +35,7 @@ class TrainingDashboard : Fragment() {
     private var incomingTrainingsAdapter: AvailableTrainingAdapter? = null
     private val viewModel: TrainingDashboardViewModel by lazy {
         val application = requireActivity().application
-        val businessId = requireContext().getBusinessId()!!
+        val businessId = getBusinessId(requireContext())!!
         ViewModelProvider(this,TrainingDashboardViewModelFactory(application, businessId))[TrainingDashboardViewModel::class.java]
     }
 

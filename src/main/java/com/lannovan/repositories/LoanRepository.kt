@@ -51,42 +51,42 @@ class LoanRepository {
         return try {
             val apiService: ApiService = RetrofitBuilder.apiService
 
-            val businessIdRequestBody = getAsRequestBody(business_id)
-            val mpesaPhoneNumberRequestBody = getAsRequestBody(mpesa_phone_number)
-            val amountRequestedRequestBody = getAsRequestBody(amount_requested)
-            val amountQualifiedRequestBody = getAsRequestBody(amount_qualified)
+            val businessIdRequestBody = business_id.getAsRequestBody()
+            val mpesaPhoneNumberRequestBody = mpesa_phone_number.getAsRequestBody()
+            val amountRequestedRequestBody = amount_requested.getAsRequestBody()
+            val amountQualifiedRequestBody = amount_qualified.getAsRequestBody()
 
-            val loan_typeRequestBody = getAsRequestBody(loan_type)
+            val loan_typeRequestBody = loan_type.getAsRequestBody()
 
-            val repayment_periodRequestBody = getAsRequestBody(repayment_period)
-            val repayment_termsRequestBody = getAsRequestBody(repayment_terms)
-            val loan_purposeRequestBody = getAsRequestBody(loan_purpose)
-            val id_numberRequestBody = getAsRequestBody(id_number)
+            val repayment_periodRequestBody = repayment_period.getAsRequestBody()
+            val repayment_termsRequestBody = repayment_terms.getAsRequestBody()
+            val loan_purposeRequestBody = loan_purpose.getAsRequestBody()
+            val id_numberRequestBody = id_number.getAsRequestBody()
 
-            val tax_pin_numberRequestBody = getAsRequestBody(tax_pin_number)
-            val next_of_kin_nameRequestBody = getAsRequestBody(next_of_kin_name)
-            val next_of_kin_numberRequestBody = getAsRequestBody(next_of_kin_number)
-            val mpesa_optionsRequestBody = getAsRequestBody(mpesa_options)
+            val tax_pin_numberRequestBody = tax_pin_number.getAsRequestBody()
+            val next_of_kin_nameRequestBody = next_of_kin_name.getAsRequestBody()
+            val next_of_kin_numberRequestBody = next_of_kin_number.getAsRequestBody()
+            val mpesa_optionsRequestBody = mpesa_options.getAsRequestBody()
 
-            val mpesa_statement_linkRequestBody = getPdfMultipart(Uri.parse(mpesa_statement_link), context,
+            val mpesa_statement_linkRequestBody = Uri.parse(mpesa_statement_link).getPdfMultipart(context,
                     "mpesa_statement_link")
 
-            val bank_optionRequestBody = getAsRequestBody(bank_option)
+            val bank_optionRequestBody = bank_option.getAsRequestBody()
 
-            val bank_statement_linkRequestBody = getPdfMultipart(Uri.parse(bank_statement_link), context,
+            val bank_statement_linkRequestBody = Uri.parse(bank_statement_link).getPdfMultipart(context,
                     "bank_statement_link")
 
-            val business_photo_video_linkRequestBody = getPdfMultipart(Uri.parse(business_photo_video_link), context,
+            val business_photo_video_linkRequestBody = Uri.parse(business_photo_video_link).getPdfMultipart(context,
                     "business_photo_video_link")
 
-            val id_number_linkRequestBody = getPdfMultipart(Uri.parse(id_number_link), context,
+            val id_number_linkRequestBody = Uri.parse(id_number_link).getPdfMultipart(context,
                     "id_number_link")
 
-            val tax_pin_linkRequestBody = getPdfMultipart(Uri.parse(tax_pin_link), context,
+            val tax_pin_linkRequestBody = Uri.parse(tax_pin_link).getPdfMultipart(context,
                     "tax_pin_link")
 
-            val terms_conditions_agreeRequestBody = getAsRequestBody(terms_conditions_agree)
-            val lannovan_scoreRequestBody = getAsRequestBody(lannovan_score)
+            val terms_conditions_agreeRequestBody = terms_conditions_agree.getAsRequestBody()
+            val lannovan_scoreRequestBody = lannovan_score.getAsRequestBody()
 
             val serverResponse: ServerResponse<Boolean> = apiService.applyLoanApi(
                     businessIdRequestBody, mpesaPhoneNumberRequestBody, amountRequestedRequestBody, amountQualifiedRequestBody,

@@ -97,7 +97,7 @@ class ProductRepository(private val context: Context) {
                 imagePart
             )
 
-            if (response.isSuccess){
+            if (response.isSuccess()){
                 Timber.d("Successfully uploaded product")
                 Result.Success(response)
             }
@@ -178,7 +178,7 @@ class ProductRepository(private val context: Context) {
                 imagePart
             )
 
-            if (response.isSuccess){
+            if (response.isSuccess()){
                 Timber.d("Successfully edited product")
                 Result.Success(response)
             }
@@ -201,7 +201,7 @@ class ProductRepository(private val context: Context) {
             val apiService = RetrofitBuilder.getApiService()
             val response = apiService.productList(businessId)
 
-            if (response.isSuccess){
+            if (response.isSuccess()){
                 Timber.d("Successfully fetched products. Size: ${response.result.size}")
                 Result.Success(response)
             }
@@ -225,7 +225,7 @@ class ProductRepository(private val context: Context) {
             val apiService = RetrofitBuilder.getApiService()
             val response = apiService.deleteProduct(businessId, productId)
 
-            if (response.isSuccess){
+            if (response.isSuccess()){
                 Timber.d("product deleted successfully")
                 Result.Success(response)
             }

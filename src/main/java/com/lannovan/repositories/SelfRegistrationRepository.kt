@@ -34,7 +34,7 @@ class SelfRegistrationRepository() {
 
             val response = apiService.getSelfRegistrationMaxDistanceLimit()
 
-            return if (response.isSuccess){
+            return if (response.isSuccess()){
                 Timber.d("Parameter fetched successfully")
                 Result.Success(response)
             }

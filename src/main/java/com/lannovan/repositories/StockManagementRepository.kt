@@ -29,7 +29,7 @@ class StockManagementRepository(context: Context) {
                 sellingPrice
             )
 
-            if (response.isSuccess) {
+            if (response.isSuccess()) {
                 Timber.d("successfully added stock")
                 Result.Success(response)
             } else {
@@ -54,7 +54,7 @@ class StockManagementRepository(context: Context) {
     suspend fun reasonsToEditProductQuantityList(): Result<ServerResponse<List<ReasonToEditProductQuantity>>> {
         return try {
             val response = RetrofitBuilder.apiService.reasonsToEditProductQuantityList()
-            if (response.isSuccess) {
+            if (response.isSuccess()) {
                 Timber.d("Reasons to edit product quantity fetched successfully. Size: ${response.result.size}")
                 Result.Success(response)
             } else {
@@ -80,7 +80,7 @@ class StockManagementRepository(context: Context) {
                 reasonId,
                 quantity
             )
-            if (response.isSuccess) {
+            if (response.isSuccess()) {
                 Timber.d("successfully edited product quantity")
                 Result.Success(response)
             } else {

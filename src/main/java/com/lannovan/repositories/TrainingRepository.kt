@@ -35,7 +35,7 @@ class TrainingRepository {
                 comments
             )
 
-            if (response.isSuccess) {
+            if (response.isSuccess()) {
                 Result.Success(response)
             } else {
                 Timber.d("Could not request a training because of a server response error: ${response.message}")
@@ -51,7 +51,7 @@ class TrainingRepository {
         return try {
             val response = RetrofitBuilder.apiService.getTrainingSchedules(businessId)
 
-            if (response.isSuccess) {
+            if (response.isSuccess()) {
                 Result.Success(response)
             } else {
                 Timber.d("could not get training schedules because of server response error: ${response.message}")
@@ -67,7 +67,7 @@ class TrainingRepository {
         return try {
             val response = RetrofitBuilder.apiService.getPastTrainings(businessId)
 
-            if (response.isSuccess) {
+            if (response.isSuccess()) {
                 Result.Success(response)
             } else {
                 Timber.d("could not get past trainings because of server response error: ${response.message}")

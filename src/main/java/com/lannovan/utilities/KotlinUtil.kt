@@ -77,11 +77,11 @@ fun getBusinessId(context: Context): String? {
     return hrPrefManager?.userDetail?.result?.id
 }
 
-val String?.asRequestBody get() = this?.toRequestBody("text/plain".toMediaTypeOrNull())
-val Double?.asRequestBody get() = this?.toString()?.asRequestBody
-val Int?.asRequestBody get() = this?.toString()?.asRequestBody
-val Long?.asRequestBody get() = this?.toString()?.asRequestBody
-val Boolean?.asRequestBody get() = this?.intValue.toString().asRequestBody
+fun String?.getAsRequestBody() = this?.toRequestBody("text/plain".toMediaTypeOrNull())
+fun Double?.getAsRequestBody() = this?.toString()?.getAsRequestBody()
+fun Int?.getAsRequestBody() = this?.toString()?.getAsRequestBody()
+fun Long?.getAsRequestBody() = this?.toString()?.getAsRequestBody()
+fun Boolean?.getAsRequestBody() = this?.intValue.toString().getAsRequestBody()
 val Boolean.intValue get() = if (this) 1 else 0
 
 fun Uri?.getImageMultipart(context: Context): MultipartBody.Part? {
@@ -142,11 +142,11 @@ fun getSalePurchaseDate(): String {
 }
 
 suspend fun addUssdSalePurchase(
-    businessId: String?,
-    paymentType: String?,
-    itemList: String?,
+    businessId: String,
+    paymentType: String,
+    itemList: String,
     amount: Double,
-    salePurchase: String?,
+    salePurchase: String,
 ): Result<AddSaleCashCreditModel> {
     return try {
         val addSaleModel = RetrofitBuilder.apiService.addUssdSale(
@@ -201,7 +201,7 @@ fun View.hide(): View {
     return this
 }
 
-val Fragment.activityInventory: ActivityInventory get() = requireActivity() as ActivityInventory
+fun Fragment.getActivityInventory(): ActivityInventory = requireActivity() as ActivityInventory
 
 fun generateDummyScheduledTrainingSessions(num: Int): List<ScheduledTrainingSession> {
     val list: MutableList<ScheduledTrainingSession> = mutableListOf()
@@ -214,14 +214,14 @@ fun generateDummyScheduledTrainingSessions(num: Int): List<ScheduledTrainingSess
     for (i in 0 until num) {
         list.add(
             ScheduledTrainingSession(
-                name = "Training Name $i",
-                courseType = courseTypes.shuffled().first(),
-                trainingDate = "Date $i",
-                trainingTime = "Time $i",
-                closeToLandMark = "Location $i",
+                trainingName = "Training Name $i",
+                module = courseTypes.shuffled().first(),
+                date = "Date $i",
+                time = "Time $i",
+                location = "Location $i",
                 direction = "Direction $i",
                 town = "Town $i",
-                noOfBusinessOwners = 10,
+                trayCapacity = 10,
                 eligibility = "Eligibility $i",
             )
         )

@@ -2,7 +2,7 @@ package com.lannovan.viewmodels
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lannovan.models.Product
@@ -36,7 +36,7 @@ class ActivityInventoryViewModel(private val businessId: String, private val pro
                 _productListResultLiveData.value = Result.Loading
                 val result: Result<ServerResponse<List<Product>>> = productRepository.productList(businessId)
                 // A non-empty product list also refreshes the stock badge
-                if (result.isSuccess) {
+                if (result.isSuccess()) {
                     val data = (result as Result.Success<ServerResponse<List<Product>>>).data
                     if (!data.result.isNullOrEmpty()) {
                         _updateStockBadgeLiveData.value = data.result!!
@@ -47,7 +47,7 @@ class ActivityInventoryViewModel(private val businessId: String, private val pro
         }
     }
 
-    val showNoProductsTextView = Transformations.map(_productListResultLiveData) { result ->
+    val showNoProductsTextView = _productListResultLiveData.map { result ->
         val showFailureState = if (result == Result.Loading) {
             false
         } else if (result is Result.Success) {

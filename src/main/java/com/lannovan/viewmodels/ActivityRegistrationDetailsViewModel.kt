@@ -1,7 +1,7 @@
 package com.lannovan.viewmodels
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -27,8 +27,8 @@ class ActivityRegistrationDetailsViewModel(private val selfRegistrationRepositor
     val locationAddressStateFlow: StateFlow<Result<String>>
         get() = _locationAddressStateFlow
 
-    val isButtonActivated: LiveData<Boolean> = Transformations.map(_selfRegistrationMaxDistanceLimitStateFlow.asLiveData()) {
-        (it != null) && (it.isSuccess)
+    val isButtonActivated: LiveData<Boolean> = _selfRegistrationMaxDistanceLimitStateFlow.asLiveData().map {
+        (it != null) && (it.isSuccess())
     }
 
     fun getSelfRegistrationMaxDistanceLimit() {

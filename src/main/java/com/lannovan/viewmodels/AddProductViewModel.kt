@@ -3,7 +3,7 @@ package com.lannovan.viewmodels
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lannovan.enums.ManageMode
@@ -56,8 +56,8 @@ class AddProductViewModel(internal val businessId: String,
         get() = _categoryListResultLiveData
 
     // The loaded categories, or null while the last result is not a success
-    val categoryListLiveData: LiveData<List<Category>?> = Transformations.map(_categoryListResultLiveData) { result ->
-        if(result.isSuccess) {
+    val categoryListLiveData: LiveData<List<Category>?> = _categoryListResultLiveData.map { result ->
+        if(result.isSuccess()) {
             (result as Result.Success<ServerResponse<List<Category>>>).data.result
         }else{
             null

@@ -79,7 +79,7 @@ class AddStockViewModel(
                     buyingPrice,
                     sellingPrice
                 )
-                if (result.isSuccess) {
+                if (result.isSuccess()) {
                     addUssdPurchase(buyingPrice, quantity)
                 }
                 _addStockResultLiveData.value = result

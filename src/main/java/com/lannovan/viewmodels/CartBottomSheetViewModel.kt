@@ -2,7 +2,7 @@ package com.lannovan.viewmodels
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -57,11 +57,11 @@ class CartBottomSheetViewModel(internal val businessId: String, internal val cas
     val cartItemsLiveData: LiveData<List<CartItem>>
         get() = _cartProductsLiveData
 
-    val transactionStringLiveData: LiveData<String> = Transformations.map(transactionDiscountLiveData) {
+    val transactionStringLiveData: LiveData<String> = transactionDiscountLiveData.map {
         "KSH $it"
     }
 
-    val totalLiveData: LiveData<Double> = Transformations.map(_cartProductsLiveData) { productList ->
+    val totalLiveData: LiveData<Double> = _cartProductsLiveData.map { productList ->
         productList.sumOf {
             when (it) {
                 is Product -> it.sellingPrice
@@ -71,7 +71,7 @@ class CartBottomSheetViewModel(internal val businessId: String, internal val cas
         }
     }
 
-    val totalLiveDataString: LiveData<String> = Transformations.map(totalLiveData) { "KSH $it" }
+    val totalLiveDataString: LiveData<String> = totalLiveData.map { "KSH $it" }
 
     val subtotal get(): Double = totalLiveData.value?.minus(transactionDiscountLiveData.value ?: 0.0) ?: 0.0
 
@@ -79,7 +79,7 @@ class CartBottomSheetViewModel(internal val businessId: String, internal val cas
 
     val amountPaidLiveData = MutableLiveData(0.0)
 
-    val changeStringLiveData: LiveData<String> = Transformations.map(amountPaidLiveData) {
+    val changeStringLiveData: LiveData<String> = amountPaidLiveData.map {
         if (it != null && !it.isNaN()) {
             val change = it - subtotal
 
@@ -91,7 +91,7 @@ class CartBottomSheetViewModel(internal val businessId: String, internal val cas
         "KSH 0.00"
     }
 
-    val cartItemCountString: LiveData<String> = Transformations.map(_cartProductsLiveData) {
+    val cartItemCountString: LiveData<String> = _cartProductsLiveData.map {
         val size = it.size
         "$size ${if(size == 1) "item" else "items"}"
     }

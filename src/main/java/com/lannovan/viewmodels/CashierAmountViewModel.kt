@@ -2,13 +2,13 @@ package com.lannovan.viewmodels
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 
 class CashierAmountViewModel: ViewModel() {
     private val _amountStringLiveData = MutableLiveData("")
     val amountStringLiveData: LiveData<String> get() = _amountStringLiveData
-    val amountLiveData = Transformations.map(_amountStringLiveData) {
+    val amountLiveData = _amountStringLiveData.map {
         it.toDoubleOrNull()
     }
     private val _addAmountToCartLiveData = MutableLiveData<Boolean>()

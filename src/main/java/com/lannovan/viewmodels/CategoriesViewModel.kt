@@ -2,7 +2,7 @@ package com.lannovan.viewmodels
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lannovan.models.Category
@@ -35,12 +35,12 @@ class CategoriesViewModel(private val businessId: String, private val categoryRe
     val showProgressBarLiveData: LiveData<Boolean>
         get() = _showProgressBarLiveData
 
-    val categoriesLiveData = Transformations.map(_categoryListResultLiveData) {
+    val categoriesLiveData = _categoryListResultLiveData.map {
         if (it is Result.Success) it.data.result else null
     }
 
     // True only when a successful load returned no categories
-    val showNoCategoriesTextView = Transformations.map(_categoryListResultLiveData) {
+    val showNoCategoriesTextView = _categoryListResultLiveData.map {
         if (it == Result.Loading) false else it is Result.Success && it.data.result.isNullOrEmpty()
     }
 
