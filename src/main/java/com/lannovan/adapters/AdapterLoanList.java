@@ -17,6 +17,7 @@ import com.lannovan.R;
 import com.lannovan.databinding.AdapterLoanListBinding;
 import com.lannovan.models.LoanListModel;
 import com.lannovan.models.LoanListModel.ResultBean;
+import com.lannovan.utilities.HRUrlFactory;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -86,7 +87,7 @@ public class AdapterLoanList extends BaseAdapter {
         holder.binding.dateCreated.setText(loanListItems.get(position).getSubmit_date_time());
 
         Glide.with(ctx)
-                .load(Uri.parse("http://uploads.example/upload/" + loanListItems.get(position).getBusiness_photo_video_link()))
+                .load(Uri.parse(HRUrlFactory.getMediaUrl() + "upload/" + loanListItems.get(position).getBusiness_photo_video_link()))
                 .apply(new RequestOptions()
                         .placeholder(R.drawable.ic_loan)
                         .transform(new RoundedCorners(10)))

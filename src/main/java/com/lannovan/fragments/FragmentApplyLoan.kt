@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
 import com.android.volley.Request
-import com.android.volley.request.StringRequest
+import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import com.lannovan.R
 import com.lannovan.adapters.AdapterLoanListNew
@@ -25,6 +25,7 @@ import com.lannovan.network.RetrofitInterface
 import com.lannovan.utilities.HRLogger
 import com.lannovan.utilities.HRNetworkUtils
 import com.lannovan.utilities.HRPrefManager
+import com.lannovan.utilities.HRUrlFactory
 import com.lannovan.utilities.HRValidationHelper
 import com.lannovan.utilities.logScreenViewUsingFirebase
 import com.lannovan.utilities.removeLeadingZeroAndCountryCodeFromPhoneNumber
@@ -421,7 +422,7 @@ class FragmentApplyLoan : BaseFragment() {
     private fun getIsHalUserExistRequest(phoneNumber: String) {
         Log.e("huhPhon?:", phoneNumber)
         val queue = Volley.newRequestQueue(requireContext())
-        val url = "https://api.lending-partner.example/api/v1/members/public/isUserExist?phoneNumber=$phoneNumber"
+        val url = HRUrlFactory.getLenderUrl() + "api/v1/members/public/isUserExist?phoneNumber=$phoneNumber"
 
         // Request a string responseObj
         // from the provided URL.
@@ -447,7 +448,7 @@ class FragmentApplyLoan : BaseFragment() {
 
     private fun getCredBalanceHalCap(phoneNo: String) {
         val queue = Volley.newRequestQueue(requireContext())
-        val url = "https://api.lending-partner.example/api/v1/admin/secure/user-credit-balance?phoneNumber=$phoneNo"
+        val url = HRUrlFactory.getLenderUrl() + "api/v1/admin/secure/user-credit-balance?phoneNumber=$phoneNo"
 
         // Request a string responseObj
         // from the provided URL.

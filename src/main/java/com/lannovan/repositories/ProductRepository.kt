@@ -55,7 +55,7 @@ class ProductRepository(private val context: Context) {
 
         return try {
 
-            val apiService = RetrofitBuilder.getApiService()
+            val apiService = RetrofitBuilder.apiService
 
             val businessIdPart = businessId.getAsRequestBody()
             val productNamePart = productName.getAsRequestBody()
@@ -136,7 +136,7 @@ class ProductRepository(private val context: Context) {
 
         return try {
 
-            val apiService = RetrofitBuilder.getApiService()
+            val apiService = RetrofitBuilder.apiService
 
             val productIdPart = productId.getAsRequestBody()
             val businessIdPart = businessId.getAsRequestBody()
@@ -198,7 +198,7 @@ class ProductRepository(private val context: Context) {
 
         return try {
 
-            val apiService = RetrofitBuilder.getApiService()
+            val apiService = RetrofitBuilder.apiService
             val response = apiService.productList(businessId)
 
             if (response.isSuccess){
@@ -222,7 +222,7 @@ class ProductRepository(private val context: Context) {
 
         return try {
 
-            val apiService = RetrofitBuilder.getApiService()
+            val apiService = RetrofitBuilder.apiService
             val response = apiService.deleteProduct(businessId, productId)
 
             if (response.isSuccess){

@@ -30,7 +30,7 @@ class SelfRegistrationRepository() {
 
         return try {
 
-            val apiService = RetrofitBuilder.getApiService()
+            val apiService = RetrofitBuilder.apiService
 
             val response = apiService.getSelfRegistrationMaxDistanceLimit()
 

@@ -252,7 +252,7 @@ interface ApiService {
     @POST("index.php/reasons_to_edit_product_quantity_list")
     suspend fun reasonsToEditProductQuantityList(): ServerResponse<List<ReasonToEditProductQuantity>>
 
-    @GET("https://api.lender.example/api/v1/members/public/isUserExist")
+    @GET("api/v1/members/public/isUserExist")
     suspend fun checkIfUserIsRegisteredWithHalCapital(
         @Query("phoneNumber") phoneNumber: String
     ): ServerResponse<Int>

@@ -12,6 +12,7 @@ import com.google.firebase.dynamiclinks.ktx.socialMetaTagParameters
 import com.google.firebase.ktx.Firebase
 import com.lannovan.R
 import com.lannovan.retrofit.Result
+import com.lannovan.utilities.HRUrlFactory
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -37,7 +38,7 @@ class ActivityDashboardViewModel(val businessId: String) : ViewModel() {
             socialMetaTagParameters {
                 title = context.getString(R.string.app_name)
                 description = context.getString(R.string.lannovan_slogan)
-                imageUrl = Uri.parse("http://media.app.example/upload/app_default.jpg")
+                imageUrl = Uri.parse(HRUrlFactory.getMediaUrl() + "upload/app_default.jpg")
             }
         }.addOnSuccessListener { (shortLink, flowchartLink) ->
             _createShortLinkUrlStateFlow.value = Result.Success(shortLink)
