@@ -9,7 +9,7 @@ import java.net.UnknownHostException
 
 class ActivityDashboardViewModelFactory (private val businessId : String): ViewModelProvider.Factory{
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(ActivityDashboardViewModel::class.java))
             return ActivityDashboardViewModel(businessId) as T
         else

@@ -12,7 +12,7 @@ class ActivityHalCapitalFrameViewModelFactory (private val phoneNumber: String):
 
     private val loanRepository: LoanRepository = LoanRepository.newInstance()
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return if (modelClass.isAssignableFrom(ActivityHalCapitalFrameViewModel::class.java))
             ActivityHalCapitalFrameViewModel(loanRepository, phoneNumber) as T
         else

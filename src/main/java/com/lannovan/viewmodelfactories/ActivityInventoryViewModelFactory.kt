@@ -13,7 +13,7 @@ class ActivityInventoryViewModelFactory(
     private val productRepository: ProductRepository
 ) : ViewModelProvider.Factory{
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return if (modelClass.isAssignableFrom(ActivityInventoryViewModel::class.java))
             ActivityInventoryViewModel(businessId, productRepository) as T
         else

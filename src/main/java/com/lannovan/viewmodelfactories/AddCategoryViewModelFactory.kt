@@ -15,7 +15,7 @@ class AddCategoryViewModelFactory (private val businessId: String,
                                    private val manageMode: ManageMode,
                                    private val categoryToEdit: Category?) : ViewModelProvider.Factory{
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return if (modelClass.isAssignableFrom(AddCategoryViewModel::class.java))
             AddCategoryViewModel(businessId, categoryRepository, manageMode, categoryToEdit) as T
         else

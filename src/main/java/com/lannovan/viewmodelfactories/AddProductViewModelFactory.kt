@@ -17,7 +17,7 @@ class AddProductViewModelFactory(private val businessId: String,
                                  private val manageMode: ManageMode,
                                  private val productToEdit: Product?): ViewModelProvider.Factory{
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return if(modelClass.isAssignableFrom(AddProductViewModel::class.java))
             AddProductViewModel(businessId, productRepository, categoryRepository, manageMode, productToEdit) as T
         else

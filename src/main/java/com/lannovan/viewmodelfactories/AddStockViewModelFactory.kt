@@ -13,7 +13,7 @@ class AddStockViewModelFactory (private val businessId : String,
                                 private val product: Product,
                                 private val stockManagementRepository: StockManagementRepository) : ViewModelProvider.Factory{
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return if(modelClass.isAssignableFrom(AddStockViewModel::class.java))
             AddStockViewModel(stockManagementRepository, businessId, product) as T
         else

@@ -18,7 +18,7 @@ class CartBottomSheetViewModelFactory(private val businessId: String) : ViewMode
         PaymentOptionsRepository.newInstance()
     }
 
-    override fun <T : ViewModel?> create(modelClass : Class<T>) : T{
+    override fun <T : ViewModel> create(modelClass : Class<T>) : T{
         return if(modelClass.isAssignableFrom(CartBottomSheetViewModel::class.java))
             CartBottomSheetViewModel(businessId, cashierRepository, paymentOptionsRepository) as T
         else

@@ -18,7 +18,7 @@ class CashierProductsViewModelFactory (private val businessId : String) : ViewMo
         PaymentOptionsRepository.newInstance()
     }
 
-    override fun <T : ViewModel?> create(modelClass : Class<T>) : T{
+    override fun <T : ViewModel> create(modelClass : Class<T>) : T{
         return if(modelClass.isAssignableFrom(CashierProductsViewModel::class.java))
             CashierProductsViewModel(businessId, cashierRepository, paymentOptionsRepository) as T
         else

@@ -11,7 +11,7 @@ import java.net.UnknownHostException
 class CategoriesViewModelFactory(private val businessId: String,
                                  private val categoryRepository: CategoryRepository) : ViewModelProvider.Factory{
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return if(modelClass.isAssignableFrom(CategoriesViewModel::class.java))
             CategoriesViewModel(businessId, categoryRepository) as T
         else

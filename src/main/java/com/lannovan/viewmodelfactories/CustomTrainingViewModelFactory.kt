@@ -12,7 +12,7 @@ class CustomTrainingViewModelFactory (val businessId: String) : ViewModelProvide
 
     val trainingRepository : TrainingRepository = TrainingRepository.newInstance()
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return if (modelClass.isAssignableFrom(CustomTrainingViewModel::class.java))
             CustomTrainingViewModel(businessId, trainingRepository) as T
         else

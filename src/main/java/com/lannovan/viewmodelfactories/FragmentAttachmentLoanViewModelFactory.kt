@@ -14,7 +14,7 @@ class FragmentAttachmentLoanViewModelFactory (val context: Context) : ViewModelP
 
     private val loanRepository: LoanRepository = LoanRepository.newInstance()
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return if(modelClass.isAssignableFrom(FragmentAttachmentLoanViewModel::class.java))
             FragmentAttachmentLoanViewModel(context, loanRepository) as T
         else

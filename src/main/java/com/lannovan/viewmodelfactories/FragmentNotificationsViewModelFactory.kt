@@ -15,7 +15,7 @@ import java.net.UnknownHostException
 class FragmentNotificationsViewModelFactory(private val businessId: String, private val localNotificationsRepository: LocalNotificationsRepository) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(FragmentNotificationsViewModel::class.java)) {
             return FragmentNotificationsViewModel(
                 businessId,

@@ -16,7 +16,7 @@ class MyTrainingsViewModelFactory(val businessId: String) : ViewModelProvider.Fa
     val trainingRepository = TrainingRepository.newInstance()
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(MyTrainingsViewModel::class.java)) {
             return MyTrainingsViewModel(
                 trainingRepository,

@@ -15,7 +15,7 @@ import java.net.UnknownHostException
 class ProductsViewModelFactory(private val businessId: String, private val productRepository: ProductRepository) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(ProductsViewModel::class.java)) {
             return ProductsViewModel(
                 businessId,

@@ -18,7 +18,7 @@ class TrainingDashboardViewModelFactory(val application: Application, val busine
     val trainingRepository = TrainingRepository.newInstance()
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(TrainingDashboardViewModel::class.java)) {
             return TrainingDashboardViewModel(
                     application,
