@@ -21,18 +21,14 @@ public class HRPrefManager {
     private static final String KEY_IS_START = "keyISStart";
     private static final String KEY_USER_DETAIL = "keyUserDetail";
 
-    private static HRPrefManager instance;
     private final SharedPreferences preferences;
 
     private HRPrefManager(Context context) {
         preferences = context.getApplicationContext().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
     }
 
-    public static synchronized HRPrefManager getInstance(Context context) {
-        if (instance == null) {
-            instance = new HRPrefManager(context);
-        }
-        return instance;
+    public static HRPrefManager getInstance(Context context) {
+        return new HRPrefManager(context);
     }
 
     public boolean getKeyIsLoggedIn() {
