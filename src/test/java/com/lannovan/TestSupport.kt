@@ -1,0 +1,46 @@
+package com.lannovan
+
+import android.content.Context
+import android.os.Looper
+import com.google.gson.Gson
+import com.lannovan.models.LoginModel
+import com.lannovan.stubs.StubServer
+import com.lannovan.utilities.HRPrefManager
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** What the job tests share: the server stand-in on this machine, a business signed in through it, waiting for replies. */
+object TestSupport {
+
+    /** Starts an empty server stand-in and points the app's host settings at it. */
+    fun startServer(): String = StubServer.start().also { StubServer.pointAppAt(it) }
+
+    fun post(baseUrl: String, path: String, vararg fields: Pair<String, String>): String {
+        val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
+        val request = Request.Builder().url(baseUrl + "index.php/" + path).post(body).build()
+        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+    }
+
+    /** Registers a business on the stand-in and keeps its log-in the way the log-in screen does. */
+    fun signIn(context: Context, baseUrl: String, phone: String = "712345678"): LoginModel {
+        post(baseUrl, "self_register", "business_name" to "Mama Mboga", "phone" to phone, "country_code" to "254",
+            "owner_name" to "Wanjiru", "gender" to "Female", "business_type" to "Retail", "password" to "secret1")
+        val login = Gson().fromJson(post(baseUrl, "login", "phone" to phone, "password" to "secret1"), LoginModel::class.java)
+        HRPrefManager.getInstance(context).setUserDetail(login)
+        HRPrefManager.getInstance(context).setKeyIsLoggedIn(true)
+        return login
+    }
+
+    /** Lets the main looper run until the condition holds (replies from the stand-in arrive on other threads). */
+    fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+}
