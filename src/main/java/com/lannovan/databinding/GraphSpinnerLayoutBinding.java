@@ -51,7 +51,7 @@ public final class GraphSpinnerLayoutBinding implements ViewBinding {
   public static GraphSpinnerLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.tvLanguageName;
+      id = R.id.tvLanguageName;
       TextView tvLanguageName = ViewBindings.findChildViewById(rootView, id);
       if (tvLanguageName == null) {
         break missingId;
