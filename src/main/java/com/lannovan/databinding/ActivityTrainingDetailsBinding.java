@@ -1,0 +1,54 @@
+package com.lannovan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannovan.R;
+
+public abstract class ActivityTrainingDetailsBinding extends ViewDataBinding {
+  protected ActivityTrainingDetailsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityTrainingDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTrainingDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTrainingDetailsBinding>inflateInternal(inflater, R.layout.activity_training_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTrainingDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTrainingDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityTrainingDetailsBinding>inflateInternal(inflater, R.layout.activity_training_details, null, false, component);
+  }
+
+  public static ActivityTrainingDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityTrainingDetailsBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityTrainingDetailsBinding)bind(component, view, R.layout.activity_training_details);
+  }
+}
