@@ -28,10 +28,10 @@ fun setProductCategory(spinner: Spinner, viewModel: AddProductViewModel?) {
             productToEdit?.let { productEdit ->
                 val categories: List<Category>? = (viewModel.categoryListLiveData.value)
                 categories?.let { categoryList ->
-                    val categoryNames = categoryList.map { category ->
-                        category.name
+                    val categoryIds = categoryList.map { category ->
+                        category.id
                     }
-                    val categorySelectionIndex = categoryNames.indexOf(productEdit.category)
+                    val categorySelectionIndex = categoryIds.indexOf(productEdit.category)
                     spinner.setSelection(categorySelectionIndex)
                 }
             }

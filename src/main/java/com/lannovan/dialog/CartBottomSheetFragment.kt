@@ -29,6 +29,7 @@ import com.lannovan.databinding.CartProductsDiscountDialogBinding
 import com.lannovan.databinding.CashierProductsPersistentBottomSheetLayoutBinding
 import com.lannovan.enums.AddDiscountMode
 import com.lannovan.interfaces.CartItem
+import com.lannovan.models.InventorySaleResult
 import com.lannovan.models.PaymentOption
 import com.lannovan.models.Product
 import com.lannovan.network.ServerResponse
@@ -122,7 +123,7 @@ class CartBottomSheetFragment : BottomSheetDialogFragment() {
             }
         }
 
-        viewModel.inventorySaleResultLiveData.observe(viewLifecycleOwner) { result: Result<ServerResponse<Any>>? ->
+        viewModel.inventorySaleResultLiveData.observe(viewLifecycleOwner) { result: Result<ServerResponse<InventorySaleResult>>? ->
             if (result != null) {
                 when (result) {
                     Result.Loading -> {
@@ -151,6 +152,7 @@ class CartBottomSheetFragment : BottomSheetDialogFragment() {
 
                         logAPurchaseEvent()
                     }
+                    Result.Empty -> {}
                 }
             }
         }
@@ -220,6 +222,7 @@ class CartBottomSheetFragment : BottomSheetDialogFragment() {
                     is Result.Success -> {
                         initializePaymentOptionsAlertDialog(result.data.result)
                     }
+                    Result.Empty -> {}
                 }
             }
         }

@@ -41,9 +41,9 @@ class CashierRepository {
                     totalAmount = totalAmount,
                     totalItems = totalItems,
                     discountAmount = discountAmount,
-                    paymentOption = paymentOptionId,
-                    phone = phoneNumber,
-                    reference = referenceNumber,
+                    paymentOptionId = paymentOptionId,
+                    phoneNumber = phoneNumber,
+                    referenceNumber = referenceNumber,
                     notes = notes
                 )
             return if (response.isSuccess()) {
@@ -78,8 +78,8 @@ class CashierRepository {
                 .apiService
                 .addInventorySaleDetail(
                     businessId = businessId,
-                    productAmount = productSaleAmount,
-                    productDiscount = productDiscountAmount,
+                    productSaleAmount = productSaleAmount,
+                    productDiscountAmount = productDiscountAmount,
                     productId = productId,
                     saleId = saleId
                 )

@@ -24,26 +24,26 @@ class LoanRepository {
         }
     }
 
-    suspend fun applyLoanApi(context: Context?,
+    suspend fun applyLoanApi(context: Context,
                              business_id: String,
                              mpesa_phone_number: String,
                              amount_requested: Double,
                              amount_qualified: Double?,
                              loan_type: String,
                              repayment_period: Int,
-                             repayment_terms: String,
-                             loan_purpose: String,
+                             repayment_terms: String?,
+                             loan_purpose: String?,
                              id_number: String,
-                             tax_pin_number: String,
+                             tax_pin_number: String?,
                              next_of_kin_name: String,
                              next_of_kin_number: String,
                              mpesa_options: String,
                              mpesa_statement_link: String?,
-                             bank_option: String,
+                             bank_option: String?,
                              bank_statement_link: String?,
                              business_photo_video_link: String,
                              id_number_link: String,
-                             tax_pin_link: String,
+                             tax_pin_link: String?,
                              terms_conditions_agree: String,
                              lannovan_score: Double
                             ): Result<ServerResponse<Boolean>> {
@@ -73,7 +73,7 @@ class LoanRepository {
 
             val bank_optionRequestBody = bank_option.getAsRequestBody()
 
-            val bank_statement_linkRequestBody = Uri.parse(bank_statement_link).getPdfMultipart(context,
+            val bank_statement_linkRequestBody = bank_statement_link?.let { Uri.parse(it) }.getPdfMultipart(context,
                     "bank_statement_link")
 
             val business_photo_video_linkRequestBody = Uri.parse(business_photo_video_link).getPdfMultipart(context,
@@ -118,7 +118,7 @@ class LoanRepository {
     suspend fun checkIfUserIsRegisteredWithHalCapital(phoneNumber: String): Result<Int> {
         return try {
             val service = RetrofitBuilder.getInstance(ServerOption.hal).createService(ApiService::class.java)
-            val response: ServerResponse<String> = service.checkIfUserIsRegisteredWithHalCapital(phoneNumber)
+            val response: ServerResponse<Int> = service.checkIfUserIsRegisteredWithHalCapital(phoneNumber)
 
             Result.Success(response.status)
 

@@ -74,7 +74,7 @@ class ProductRepository(private val context: Context) {
             val activePart = active.getAsRequestBody()
             val barcodePart = barcode.getAsRequestBody()
             val openingStockPart = openingStock.getAsRequestBody()
-            val imagePart: MultipartBody.Part = productImageLink.getImageMultipart(context)
+            val imagePart: MultipartBody.Part? = productImageLink.getImageMultipart(context)
 
             val response = apiService.addProduct(
                 businessIdPart,
@@ -155,7 +155,7 @@ class ProductRepository(private val context: Context) {
             val onlinePart = online.getAsRequestBody()
             val activePart = active.getAsRequestBody()
             val barcodePart = barcode.getAsRequestBody()
-            val imagePart: MultipartBody.Part = productImageLink.getImageMultipart(context)
+            val imagePart: MultipartBody.Part? = productImageLink.getImageMultipart(context)
 
             val response = apiService.editProduct(
                 productIdPart,

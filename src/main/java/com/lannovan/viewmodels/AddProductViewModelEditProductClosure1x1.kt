@@ -38,15 +38,15 @@ internal class AddProductViewModelEditProductClosure1x1(
                 reorderLevel = reorderLevel,
                 unitOfMeasure = unitOfMeasure,
                 unitValue = unitValue,
-                buyPrice = buyingPrice,
+                buyingPrice = buyingPrice,
                 sellingPrice = sellingPrice,
-                productTax = taxPercent,
-                allowDiscountPercentage = allowableDiscountPercentage,
-                allowDiscountValue = allowableDiscountValue,
-                availableOnline = online,
-                activeOnline = active,
+                taxPercent = taxPercent,
+                allowableDiscountPercentage = allowableDiscountPercentage,
+                allowableDiscountValue = allowableDiscountValue,
+                online = online,
+                active = active,
                 barcode = barcode,
-                imageUri = productImageLink
+                productImageLink = productImageLink
             )
         }
     }

@@ -27,7 +27,7 @@ internal class CartBottomSheetViewModelSubmitInventorySaleClosure1x1(
             paymentOptionId,
             referenceNumber,
             model.noteLiveData.value ?: "",
-            phoneNumber
+            phoneNumber ?: ""
         )
 
         when (inventorySaleResult) {
@@ -43,6 +43,7 @@ internal class CartBottomSheetViewModelSubmitInventorySaleClosure1x1(
                 model.addUssdSale()
                 model.clearCartProductsLiveData()
             }
+            else -> {}
         }
 
         model._inventorySaleResultLiveData.value = inventorySaleResult

@@ -122,15 +122,15 @@ class CustomTrainingViewModel(private val businessId:String,
             _submitATrainingRequestResult.value =
                 trainingRepository.requestATraining(
                     businessId = businessId,
-                    training_module = module!!,
+                    trainingModule = module!!,
                     location = address!!,
                     latitude = latitude!!,
                     longitude = longitude!!,
                     date = selectedDate!!,
                     time = selectedTime!!,
-                    alternative_date = selectedAlternativeDate,
-                    alternative_time = selectedAlternativeTime,
-                    comment = comments)
+                    alternativeDate = selectedAlternativeDate ?: "",
+                    alternativeTime = selectedAlternativeTime ?: "",
+                    comments = comments ?: "")
         }
     }
 

@@ -46,24 +46,24 @@ fun DynamicLinkBuilder.socialMetaTagParameters(init: SocialMetaTagParameters.() 
 }
 
 class FirebaseDynamicLinks {
-    private val longLinks = mutableMapOf<String, Uri>()
-
-    fun shortLinkAsync(init: DynamicLinkBuilder.() -> Unit): Task<ShortDynamicLink> {
-        val builder = DynamicLinkBuilder().apply(init)
-        if (builder.link == null || builder.domainUriPrefix == null) {
-            return Tasks.forException(IllegalArgumentException("a dynamic link needs a link and a domainUriPrefix"))
-        }
-        val longLink = builder.buildLongLink()
-        val shortLink = Uri.parse("${builder.domainUriPrefix}/${Integer.toHexString(longLink.hashCode())}")
-        longLinks[shortLink.toString()] = longLink
-        return Tasks.forResult(ShortDynamicLink(shortLink, longLink.buildUpon().appendQueryParameter("d", "1").build()))
-    }
+    internal val longLinks = mutableMapOf<String, Uri>()
 
     fun getDynamicLink(intent: Intent?): Task<PendingDynamicLinkData?> {
         val data = intent?.data ?: return Tasks.forResult(null)
         val longLink = longLinks[data.toString()] ?: data
         return Tasks.forResult(longLink.getQueryParameter("link")?.let { PendingDynamicLinkData(Uri.parse(it)) })
     }
+}
+
+fun FirebaseDynamicLinks.shortLinkAsync(init: DynamicLinkBuilder.() -> Unit): Task<ShortDynamicLink> {
+    val builder = DynamicLinkBuilder().apply(init)
+    if (builder.link == null || builder.domainUriPrefix == null) {
+        return Tasks.forException(IllegalArgumentException("a dynamic link needs a link and a domainUriPrefix"))
+    }
+    val longLink = builder.buildLongLink()
+    val shortLink = Uri.parse("${builder.domainUriPrefix}/${Integer.toHexString(longLink.hashCode())}")
+    longLinks[shortLink.toString()] = longLink
+    return Tasks.forResult(ShortDynamicLink(shortLink, longLink.buildUpon().appendQueryParameter("d", "1").build()))
 }
 
 private val dynamicLinksInstance = FirebaseDynamicLinks()
