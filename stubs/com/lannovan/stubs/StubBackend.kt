@@ -157,6 +157,8 @@ internal class StubBackend {
             "unpaid" -> page(p, records(p).filter { it.num("balance") > 0.0 })
             else -> refused("Unknown filter: ${p.s("sorting_type")}")
         }
+        "cash_credit_details" -> records(p).find { it["id"] == p.s("id") }
+            ?.let { done("Cash Credit Details", "result" to listOf(it)) } ?: refused("Transaction not found")
         "delete_cash_credit_transaction" -> transactions.find {
             it["id"] == p.s("transaction_id") && it["business_user_id"] == p.s("business_id") &&
                     it["payment_type"] == p.s("transaction_type").lowercase()

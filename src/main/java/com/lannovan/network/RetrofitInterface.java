@@ -63,6 +63,13 @@ public interface RetrofitInterface {
                                                    @Field("Perpage") int perPage,
                                                    @Field("payment_type") String paymentType);
 
+    @FormUrlEncoded
+    @POST("index.php/cash_credit_details")
+    Call<CashSalesCreditModel> cashCreditDetails(@Field("user_id") String userId,
+                                                 @Field("id") String id,
+                                                 @Field("sales_purchases") String salesPurchases,
+                                                 @Field("payment_type") String paymentType);
+
     @Multipart
     @POST("index.php/apply_loan")
     Call<ApplyLoanModel> apply_loan_api(@Part("business_id") RequestBody businessId,
