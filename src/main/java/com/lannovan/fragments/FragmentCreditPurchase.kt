@@ -44,22 +44,28 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLayout.OnRefreshListener,
+open class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLayout.OnRefreshListener,
     HomeSalesBaseAdapter.RowClick,showPayDialog.onAmountPaid,RoomAdapter.RowClick{
 
     private var adapter: HomeSalesBaseAdapter? = null
     private var rAdapter: RoomAdapter? = null
     private var mWordViewModel: CashSalesCreditModelViewModel? = null
     private var mRetrofitInterface: RetrofitInterface? = null
-    private var currentPage = 1
+    var currentPage = 1
     private val per_page = "10"
     private val list : MutableList<CashSalesCreditModel.ResultBean> = arrayListOf()
-    private lateinit var binding:FragmentCreditPurchaseBinding
+    private lateinit var binding: CashCreditListViews
     private val NEW_STUDENT_ACTIVITY_REQUEST_CODE = 1
-    private var isSorting = false
-    private var isFilter = false
+    var isSorting = false
+    var isFilter = false
 
-    private var sorting_type :String?= null
+    var sorting_type :String?= null
+
+    // the records this screen lists and adds; FragmentCashSales and FragmentCreditSales list others
+    open val paymentType = "credit"
+    open val salesPurchases = "purchase"
+    open val title = "Add new Credit Purchase"
+    open val layout = R.layout.fragment_credit_purchase
 
 
     override fun onCreateView(
@@ -68,7 +74,7 @@ class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLayout.
         savedInstanceState: Bundle?,
     ): View {
 
-        binding= DataBindingUtil.inflate(LayoutInflater.from(requireActivity()),R.layout.fragment_credit_purchase,container,false)
+        binding= CashCreditListViews(DataBindingUtil.inflate(LayoutInflater.from(requireActivity()),layout,container,false))
         logScreenViewUsingFirebase(getString(R.string.screen_to_record_credit_purchases))
         return binding.root
     }
@@ -94,7 +100,7 @@ class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLayout.
 
         }
 
-        getDbDetails(rAdapter,"credit","purchase")
+        getDbDetails(rAdapter,paymentType,salesPurchases)
         binding.roomListItem.layoutManager = LinearLayoutManager(requireContext())
         binding.roomListItem.adapter = rAdapter
 
@@ -143,7 +149,7 @@ class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLayout.
                         requireActivity(),
                         true
                     ).execute()
-                    getDbDetails(rAdapter,"cash","sales")
+                    getDbDetails(rAdapter,paymentType,salesPurchases)
                 }
             }
         }
@@ -151,9 +157,9 @@ class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLayout.
         binding.viewAddNew.setOnClickListener {
             startActivityForResult(
                 Intent(requireContext(), ActivityAddDailySales::class.java)
-                    .putExtra("sales_purchases","purchase")
-                    .putExtra("title","Add new Credit Purchase")
-                    .putExtra("defaultradiobutton","credit"),
+                    .putExtra("sales_purchases",salesPurchases)
+                    .putExtra("title",title)
+                    .putExtra("defaultradiobutton",paymentType),
                 NEW_STUDENT_ACTIVITY_REQUEST_CODE
             )
         }
@@ -173,7 +179,7 @@ class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLayout.
             rAdapter!!.submitList(words)
 
         }
-        return rAdptr!!.currentList
+        return rAdapter!!.currentList
     }
 
     private fun getRoomCount(): Int {
@@ -194,11 +200,7 @@ class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLayout.
             mWordViewModel = ViewModelProvider(this).get(CashSalesCreditModelViewModel::class.java)
         }
         binding.roomLayout.visibility = View.VISIBLE
-        mWordViewModel!!.getsList(payment_type,sales_purchases).observe(viewLifecycleOwner) { words ->
-            // Update the cached copy of the words in the adapter.
-            rAdptr!!.submitList(words)
-
-        }
+        mWordViewModel!!.getsList(payment_type,sales_purchases).observe(viewLifecycleOwner, FragmentCashSalesGetDbDetailsClosure(rAdapter))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -212,16 +214,16 @@ class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLayout.
     *@hitApi
     * Api Request for Credit Purchase
     * */
-    private fun hitApi(isEnable:Boolean,isSorting:Boolean,sorting_type :String?,isFilter:Boolean) {
+    fun hitApi(isEnable:Boolean,isSorting:Boolean,sorting_type :String?,isFilter:Boolean) {
 
 
         val `object` = JSONObject()
         try {
             `object`.put("page",  currentPage)
             `object`.put("Perpage", per_page)
-            `object`.put("payment_type", "credit")
+            `object`.put("payment_type", paymentType)
             `object`.put("user_id", HRPrefManager.getInstance(requireContext()).userDetail.result.id)
-            `object`.put("sales_purchases", "purchase")
+            `object`.put("sales_purchases", salesPurchases)
 
             if(isSorting && sorting_type!=null)
                 `object`.put("sorting_type", sorting_type)
@@ -253,7 +255,7 @@ class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLayout.
             val mCashCreditSales =
                 mRetrofitInterface!!.cashCreditSalesList(
                     HRPrefManager.getInstance(requireContext()).userDetail.result.id,
-                    "purchase", currentPage, 10,"credit"
+                    salesPurchases, currentPage, 10,paymentType
                 )
             mCashCreditSales.enqueue(mCallbackAddNewUser)
         } else {
@@ -293,6 +295,7 @@ class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLayout.
     }
 
     fun newMEthod(response: CashSalesCreditModel){
+        if (currentPage > 1) return onLoadMore(response) // a next page joins the list
         binding.viewTotalSale.text = "KES "+HRValidationHelper.optional(HRPriceFormater.roundDecimalByTwoDigits(response.total_amount))
 
         if (list.size > 0){
@@ -308,7 +311,7 @@ class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLayout.
                             binding.listItem.setAdapter(adapter)
                         } else {
                             if (sorting_type=="date")
-                                list.sortWith { category, category1 -> category.date.compareTo(category1.date) }
+                                list.sortWith(FragmentCashSalesNewMEthodClosure())
 
                             adapter!!.refresh(list)
                         }
@@ -344,7 +347,7 @@ class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLayout.
                     binding.listItem.setAdapter(adapter)
                 } else {
                     if (sorting_type=="amount")
-                        list.sortWith { category, category1 -> category.amount.toInt().compareTo(category1.amount.toInt()) }
+                        list.sortWith(FragmentCashSalesOnTaskSuccessClosure())
 
                     adapter!!.refresh(list)
                 }
@@ -451,8 +454,8 @@ class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLayout.
 
         val intent = Intent(requireActivity(), ActivityViewDetails::class.java)
         intent.putExtra("id",id)
-        intent.putExtra("sales_purchases","purchase")
-        intent.putExtra("payment_type","credit")
+        intent.putExtra("sales_purchases",salesPurchases)
+        intent.putExtra("payment_type",paymentType)
         intent.putExtra("shopname",shopName)
         startActivity(intent)
     }
@@ -494,7 +497,7 @@ class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLayout.
             `object`.put("transaction_id", id)
             `object`.put("amount_paid", amount)
             `object`.put("payment_option", mode)
-            `object`.put("sales_purchases", "purchase")
+            `object`.put("sales_purchases", salesPurchases)
             `object`.put("naration", narration)
 
         } catch (e: JSONException) {

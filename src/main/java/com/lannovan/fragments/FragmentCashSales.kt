@@ -1,0 +1,29 @@
+package com.lannovan.fragments
+
+import com.lannovan.R
+import com.lannovan.dialog.ReviewFilterDialog
+
+/**
+ * the cash sales tab of FragmentCashFlow: FragmentCreditPurchase's list, paging, offline store, payments, deletes and
+ * details for the cash sales; FragmentCashFlow's filter and sort buttons call filter() and sort() of the shown tab
+ */
+open class FragmentCashSales : FragmentCreditPurchase() {
+
+    override val paymentType = "cash"
+    override val salesPurchases = "sales"
+    override val title = "Add new Cash Sale"
+    override val layout = R.layout.fragment_cash_sales
+
+    fun filter() {
+        ReviewFilterDialog(requireContext(), { type ->
+            isFilter = true
+            sorting_type = type
+            currentPage = 1
+            hitApi(true, false, type, true)
+        }, "filter")
+    }
+
+    fun sort() {
+        ReviewFilterDialog(requireContext(), FragmentCashSalesOnViewCreatedOnClickClosure3x1(this), "sort")
+    }
+}
