@@ -329,6 +329,7 @@ class CartBottomSheetFragment : BottomSheetDialogFragment() {
         discountDialogBinding = CartProductsDiscountDialogBinding.inflate(layoutInflater).apply {
             viewModel = cartProductsDiscountDialogViewModel
             this@apply.product = product
+            cartProductsDiscountDialogViewModel.product = product
             lifecycleOwner = this@CartBottomSheetFragment
         }
 

@@ -127,6 +127,7 @@ class AddCategory : Fragment() {
                 Result.Loading -> viewModel.showProgressBar()
 
                 null -> {}
+                Result.Empty -> {}
             }
         }
 
@@ -155,6 +156,7 @@ class AddCategory : Fragment() {
                 Result.Loading -> viewModel.showProgressBar()
 
                 null -> {}
+                Result.Empty -> {}
             }
         }
 

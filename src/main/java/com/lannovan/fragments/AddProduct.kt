@@ -261,9 +261,9 @@ class AddProduct : Fragment() {
         val productName = binding.productNameTextInputLayout.stringInputValue!!
         val productDescription = binding.productDescriptionTextInputLayout.stringInputValue!!
         val categoryIndex = run {
-            categories!!.forEachIndexed { index, category ->
+            categories!!.forEach { category ->
                 if (category.name.equals(binding.categorySpinner.selectedItem.toString(), true)) {
-                    return@run index
+                    return@run category.id ?: -1
                 }
 
             }

@@ -40,7 +40,7 @@ class AddStock : Fragment() {
         AddStockViewModelFactory(getBusinessId(requireContext())!!, product, StockManagementRepository.newInstance(requireContext()))
     }
 
-    private val viewModel by lazy {
+    internal val viewModel by lazy {
         ViewModelProvider(this, viewModelFactory).get(AddStockViewModel::class.java)
     }
 
@@ -110,6 +110,7 @@ class AddStock : Fragment() {
                 Result.Loading -> {
                     viewModel.showProgressBar()
                 }
+                Result.Empty -> {}
             }
         }
 
@@ -139,6 +140,7 @@ class AddStock : Fragment() {
                 Result.Loading -> {
                     viewModel.showProgressBar()
                 }
+                Result.Empty -> {}
             }
 
         }
@@ -173,6 +175,7 @@ class AddStock : Fragment() {
                 Result.Loading -> {
                     getActivityInventory().showProgressBar()
                 }
+                Result.Empty -> {}
 
             }
         }

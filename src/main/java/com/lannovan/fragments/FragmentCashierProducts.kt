@@ -96,6 +96,7 @@ class FragmentCashierProducts : Fragment() {
                                 result.exception.message
                             ) { getActivityInventory().loadProductList() }
                         }
+                        Result.Empty -> {}
                     } //End of when.
                 }
 

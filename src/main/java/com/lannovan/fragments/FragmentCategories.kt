@@ -130,6 +130,7 @@ class FragmentCategories : Fragment() {
                     is Result.Loading->{
                         viewModel.showProgressBar()
                     }
+                    Result.Empty -> {}
                 }
 
             }
@@ -156,6 +157,7 @@ class FragmentCategories : Fragment() {
                     is Result.Loading->{
                         viewModel.showProgressBar()
                     }
+                    Result.Empty -> {}
                 }
 
             }

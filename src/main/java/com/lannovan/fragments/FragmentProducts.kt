@@ -94,6 +94,7 @@ class FragmentProducts : Fragment(){
                         initializeRecyclerView(products)
                         viewModel.hideProgressBar()
                     }
+                    Result.Empty -> {}
                 }
             }
         }
@@ -159,6 +160,7 @@ class FragmentProducts : Fragment(){
                         getActivityInventory()?.loadProductList()
                         viewModel.hideProgressBar()
                     }
+                    Result.Empty -> {}
                 }
             }
         }
