@@ -80,7 +80,7 @@ class ActivityRegistration : BaseActivity(), View.OnClickListener, Authenticatio
         when (view.id) {
             R.id.viewVerifyBtn -> {
                 if (isValidate(view)) {
-                    Toast.makeText(this, "travellers", Toast.LENGTH_SHORT).show()
+                    apiGetOTP()
                 }
             }
         }

@@ -24,6 +24,7 @@ import com.lannovan.models.AccountReceivableModel;
 import com.lannovan.models.CashFlowModel;
 import com.lannovan.models.CashSalesCreditModel;
 import com.lannovan.models.ExpenseModel;
+import com.lannovan.models.LoginModel;
 import com.lannovan.models.ModelOtp;
 import com.lannovan.models.ModelSuccess;
 import com.lannovan.models.PayAmountModel;
@@ -71,6 +72,7 @@ public class Authentication {
         MODELS.put("sorting", CashSalesCreditModel.class);
         MODELS.put("filter", CashSalesCreditModel.class);
         MODELS.put("confirm_payment", PayAmountModel.class);
+        MODELS.put("login", LoginModel.class);
     }
 
     private static RequestQueue requestQueue;
