@@ -22,6 +22,6 @@ class FragmentProfileOnViewCreatedClosure3x1 internal constructor(fragment: Frag
     }
 
     override fun afterTextChanged(editable: Editable) {
-
+        beforeTextChanged(editable, 0, 0, 0)
     }
 }

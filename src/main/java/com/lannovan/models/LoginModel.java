@@ -27,6 +27,7 @@ public class LoginModel {
         private String user_id;
         private String business_name;
         private String owner_name;
+        private String phone;
 
         public String getId() {
             return id;
@@ -42,6 +43,10 @@ public class LoginModel {
 
         public String getOwner_name() {
             return owner_name;
+        }
+
+        public String getPhone() {
+            return phone;
         }
     }
 }
