@@ -160,6 +160,7 @@ class InventoryJobsTest : InventoryScreens() {
     fun productAndCategoryFormsRefuseWhatTheyCheck() {
         open(R.id.fragmentProducts)
         click(R.id.add_new_product_layout)
+        on(R.id.addProduct)
         fillProduct("", "Salted crisps", buyingPrice = "20", sellingPrice = "30")
         click(R.id.add_product_button)
         assertEquals(activity.getString(R.string.invalid_product_name), error(R.id.product_name_text_input_layout))
@@ -171,8 +172,9 @@ class InventoryJobsTest : InventoryScreens() {
 
         activity.onBackPressedDispatcher.onBackPressed()
         activity.findViewById<View>(R.id.categories)!!.performClick()
-        idle()
+        on(R.id.categories)
         click(R.id.add_new_category_layout)
+        on(R.id.addCategory)
         type(R.id.category_description_text_input_layout, "Crisps and nuts")
         click(R.id.add_category_button)
         assertEquals(activity.getString(R.string.invalid_category_name), error(R.id.category_name_text_input_layout))
