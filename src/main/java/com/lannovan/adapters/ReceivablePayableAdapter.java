@@ -76,11 +76,9 @@ public class ReceivablePayableAdapter extends RecyclerView.Adapter<RecyclerView.
                 view.name.setText(receivableItem.get_$CUSTOMERNAME88());
                 view.totalReceivables.setText(NumberFormat.getInstance().format(Integer.parseInt(receivableItem.get_$TOTALRECEIVABLE238())));
                 view.current.setText(NumberFormat.getInstance().format(Integer.parseInt(receivableItem.getCURRENT())));
-                for (int i = 0; i < receivableItems.size(); i++) {
-                    d = (Double.parseDouble(receivableItems.get(i).get_$PASTDUE130DAYS292()))
-                            + (Double.parseDouble(receivableItems.get(i).get_$PASTDUE3160DAYS21())
-                            + (Double.parseDouble(receivableItems.get(i).get_$PASTDUE61DAYS178())));
-                }
+                d = (Double.parseDouble(receivableItem.get_$PASTDUE130DAYS292()))
+                        + (Double.parseDouble(receivableItem.get_$PASTDUE3160DAYS21())
+                        + (Double.parseDouble(receivableItem.get_$PASTDUE61DAYS178())));
                 view._1_30_.setText(NumberFormat.getInstance().format(d));
                 view._31_61.setText(NumberFormat.getInstance().format(Integer.parseInt(receivableItem.get_$PASTDUE3160DAYS21())));
                 view._61_plus.setText(NumberFormat.getInstance().format(Integer.parseInt(receivableItem.get_$PASTDUE61DAYS178())));
@@ -91,11 +89,9 @@ public class ReceivablePayableAdapter extends RecyclerView.Adapter<RecyclerView.
                 view.totalReceivables.setText((payableItem.get_$TOTALRECEIVABLE127()));
                 view.current.setText((payableItem.getCURRENT()));
 
-                for (int i = 0; i < payableItems.size(); i++) {
-                    d = (Double.parseDouble(payableItems.get(i).get_$PASTDUE130DAYS322()))
-                            + (Double.parseDouble(payableItems.get(i).get_$PASTDUE3160DAYS125())
-                            + (Double.parseDouble(payableItems.get(i).get_$PASTDUE61DAYS4())));
-                }
+                d = (Double.parseDouble(payableItem.get_$PASTDUE130DAYS322()))
+                        + (Double.parseDouble(payableItem.get_$PASTDUE3160DAYS125())
+                        + (Double.parseDouble(payableItem.get_$PASTDUE61DAYS4())));
                 view._1_30_.setText(NumberFormat.getInstance().format(d));
                 view._31_61.setText(NumberFormat.getInstance().format(Integer.parseInt(payableItem.get_$PASTDUE3160DAYS125())));
                 view._61_plus.setText(NumberFormat.getInstance().format(Integer.parseInt(payableItem.get_$PASTDUE61DAYS4())));
