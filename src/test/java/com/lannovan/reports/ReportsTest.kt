@@ -74,7 +74,7 @@ class ReportsTest {
     fun profitAndLossByFrequencyOrDateRange_anEmptyReplyShowsTheNoReportText() {
         val report = open(ActivityProfitLossReport::class.java)
         TestSupport.waitFor { report.shown(R.id.noReport) }
-        assertTrue(report.texts(R.id.noReport).single().startsWith("No records for "))
+        assertEquals(listOf("No records for ${LocalDate.now().minusDays(1)}/${LocalDate.now()}"), report.texts(R.id.noReport))
 
         record("sales", "cash", 1000, "Sugar", daysAgo = 4)
         record("sales", "cash", 200, "Sugar")
