@@ -20,7 +20,8 @@ private typealias Row = MutableMap<String, Any?>
  * {status: "200", message, ...} for the older models (a failing call: another status and the reason as message).
  * Dates are yyyy-MM-dd, times yyyy-MM-dd HH:mm:ss. Endpoints of its own, which the app does not call yet:
  * index.php/login (phone, password -> {status, message, result: the business}), index.php/verify_otp (phone, otp)
- * and index.php/training_watched (user_id, module 1-4, rating 0-5; the web player's record of a watched video).
+ * and index.php/training_watched (user_id, module 1-4, rating 0-5, title, video_link: an uploaded video file; the web
+ * player's record of a watched video).
  */
 internal class StubBackend {
 
@@ -209,7 +210,8 @@ internal class StubBackend {
         }
         "training_watched" -> {
             watched += row("id" to (++lastId).toString(), "user_id" to p.s("user_id"), "module" to p.s("module"),
-                "rating" to p.d("rating").coerceIn(0.0, 5.0), "created_at" to now())
+                "rating" to p.d("rating").coerceIn(0.0, 5.0), "title" to p.s("title"),
+                "video_link" to fileUrl(p["video_link"], baseUrl), "created_at" to now())
             ok(true, "Training watched")
         }
         "training_updated" -> done("Trainings watched", "result" to watched.filter { it["user_id"] == p.s("user_id") }

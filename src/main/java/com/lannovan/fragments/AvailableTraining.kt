@@ -8,12 +8,17 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.lannovan.R
 import com.lannovan.adapters.AvailableTrainingAdapter
 import com.lannovan.databinding.AvailableTrainingFragmentBinding
 import com.lannovan.models.ScheduledTrainingSession
+import com.lannovan.repositories.TrainingRepository
+import com.lannovan.retrofit.Result
+import com.lannovan.utilities.getBusinessId
 import com.lannovan.utilities.logScreenViewUsingFirebase
 import com.lannovan.viewmodels.AvailableTrainingViewModel
+import kotlinx.coroutines.launch
 
 class AvailableTraining : Fragment() {
 
@@ -35,6 +40,12 @@ class AvailableTraining : Fragment() {
         binding.viewModel = viewModel
 
         logScreenViewUsingFirebase(getString(R.string.screen_to_view_available_trainings))
+
+        // The available trainings are the scheduled training sessions
+        viewLifecycleOwner.lifecycleScope.launch {
+            val result = TrainingRepository.newInstance().getTrainingSchedules(getBusinessId(requireContext())!!)
+            if (result is Result.Success) initializeRecyclerViewAndAdapter(result.data.result)
+        }
         return binding.root
     }
 

@@ -262,6 +262,7 @@ class CustomTraining : Fragment() {
     internal fun resetFields() {
         viewModel.resetFields()
         binding.trainingModuleSpinner.setSelection(0)
+        viewModel.module = binding.trainingModuleSpinner.selectedItem as String
         binding.locationTextView.text = getString(R.string.location)
         binding.dateTextView.text = getString(R.string.select_date)
         binding.timeTextView.text = getString(R.string.select_time)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 internal class CustomTrainingOnCreateViewClosure3x1(
     private val training: CustomTraining
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
 
@@ -23,7 +23,7 @@ internal class CustomTrainingOnCreateViewClosure3x1(
                 if (selected) {
                     training.viewModel.showProgressBar()
                     training.selectDate(true)
-                    training.viewModel.resetSelectDateStateFlow()
+                    training.viewModel.resetSelectAlternativeDateStateFlow()
                     training.viewModel.hideProgressBar()
                 }
             }
@@ -45,7 +45,7 @@ internal class CustomTrainingOnCreateViewClosure3x1(
                 if (selected) {
                     training.viewModel.showProgressBar()
                     training.selectTime(true)
-                    training.viewModel.resetSelectTimeStateFlow()
+                    training.viewModel.resetSelectAlternativeTime()
                     training.viewModel.hideProgressBar()
                 }
             }

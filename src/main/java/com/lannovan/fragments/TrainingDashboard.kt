@@ -127,6 +127,6 @@ class TrainingDashboard : Fragment() {
         }else{
             incomingTrainingsAdapter?.submitList(scheduledTrainingSessions)
         }
-        binding.upcomingTrainingsHeadersAndRecyclerView.trainingRecyclerView.adapter = incomingTrainingsAdapter
+        binding.upcomingTrainingsHeadersAndRecyclerView!!.trainingRecyclerView.adapter = incomingTrainingsAdapter
     }
 }

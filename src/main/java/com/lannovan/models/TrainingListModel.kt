@@ -13,6 +13,8 @@ data class TrainingListModel(
     data class ResultBean(
         @Json(name = "id") val id: String,
         @Json(name = "created_at") val created_at: String?,
-        @Json(name = "rating") val rating: Double
+        @Json(name = "rating") val rating: Double,
+        @Json(name = "title") val title: String?,
+        @Json(name = "video_link") val video_link: String?
     )
 }

@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.core.app.NotificationCompat;
 
 import com.lannovan.R;
+import com.lannovan.firebase.NotificationsHandler;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,7 +38,7 @@ public class DownloadVideo {
         downloadTask.execute(url);
     }
 
-    private void downloadfile(String vidurl) {
+    private boolean downloadfile(String vidurl) {
         final SimpleDateFormat sdf = new SimpleDateFormat("yyMMddhhmmss");
         final String currentDateandTime = sdf.format(new Date());
         String fileName = videoTitle + ".mp4";
@@ -46,7 +47,7 @@ public class DownloadVideo {
 
             Log.e("rootDir?: ", fpath);
             File fileDirectory = new File(fpath);
-            fileDirectory.mkdir();
+            fileDirectory.mkdirs();
             File outputFile = new File(fpath + "/" + fileName);
 
 
@@ -55,9 +56,9 @@ public class DownloadVideo {
             c.setRequestMethod("GET");
             c.connect();
 
-            FileOutputStream f = new FileOutputStream(new File(fileDirectory, fileName));
-
             InputStream in = c.getInputStream();
+
+            FileOutputStream f = new FileOutputStream(new File(fileDirectory, fileName));
 
             byte[] buffer = new byte[1024];
             int len1 = 0;
@@ -65,10 +66,11 @@ public class DownloadVideo {
                 f.write(buffer, 0, len1);
             }
             f.close();
+            return true;
         } catch (IOException e) {
             Log.d("Error....", e.toString());
         }
-
+        return false;
     }
 
 
@@ -82,7 +84,8 @@ public class DownloadVideo {
 
             mNotifyManager =
                     (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-            mBuilder = new NotificationCompat.Builder(context);
+            NotificationsHandler.LocalNotificationChannels.Companion.createChannels(context);
+            mBuilder = new NotificationCompat.Builder(context, context.getString(R.string.general_notifications_channel_id));
             mBuilder.setContentTitle("Lannovan")
                     .setContentText("Training Video Download in progress")
                     .setSmallIcon(R.drawable.ic_launcher);
@@ -98,14 +101,13 @@ public class DownloadVideo {
 
         @Override
         protected String doInBackground(String... strings) {
-            downloadfile(videoUrl);
-            return null;
+            return downloadfile(videoUrl) ? videoTitle : null;
         }
 
         @Override
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
-            mBuilder.setContentText(videoTitle + "download complete!");
+            mBuilder.setContentText(s != null ? videoTitle + "download complete!" : videoTitle + " download failed!");
             mBuilder.setProgress(0, 0, false);
             mNotifyManager.notify(0, mBuilder.build());
 

@@ -138,6 +138,8 @@ class CustomTrainingViewModel(private val businessId:String,
         participantRating = null
         selectedTime = null
         selectedDate = null
+        selectedAlternativeDate = null
+        selectedAlternativeTime = null
         address = null
         longitude = null
         latitude = null
