@@ -21,8 +21,10 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -52,7 +54,7 @@ class ActivityNotifications : ComponentActivity() {
         ActivityNotificationsLocalNotificationsRepositoryClosure2
     )
 
-    internal var openErrorDialog: Boolean = false
+    internal var openErrorDialog by mutableStateOf(true)
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -60,7 +62,7 @@ class ActivityNotifications : ComponentActivity() {
         logScreenViewUsingFirebase()
 
         setContent {
-            MdcTheme(content = ActivityNotificationsOnCreateClosure1x1(this))
+            MdcTheme(content = { ActivityNotificationsOnCreateClosure1x1(this).invoke() })
         }
     }
 
@@ -87,11 +89,9 @@ class ActivityNotifications : ComponentActivity() {
             notificationsViewModel.localNotificationsResultStateFlow
 
 
-        openErrorDialog = remember { mutableStateOf(true) }.value
-
         val localNotificationsLazyListState: LazyListState = rememberLazyListState()
-        val localNotificationIdMap: MutableMap<String, LocalNotification?> =
-            mutableMapOf()
+        val localNotificationIdMap: MutableMap<Int, String> =
+            remember { mutableMapOf() }
 
 
         when {
@@ -156,7 +156,7 @@ class ActivityNotifications : ComponentActivity() {
 
                         content = ActivityNotificationsNotificationsListCardClosure2x1(
                             localNotificationsPagingData,
-                            this
+                            this@ActivityNotifications
                         )
                     )
                 }
@@ -201,7 +201,7 @@ class ActivityNotifications : ComponentActivity() {
                 )
             },
 
-            text = ActivityNotificationsShowErrorDialogClosure3(errorMessage)
+            text = { ActivityNotificationsShowErrorDialogClosure3(errorMessage).invoke() }
         )
     }
 
@@ -216,7 +216,7 @@ class ActivityNotifications : ComponentActivity() {
                 15.dp
             ),
             elevation = 10.dp,
-            content = ActivityNotificationsNotificationCardClosure(localNotification)
+            content = { ActivityNotificationsNotificationCardClosure(localNotification).invoke() }
         )
     }
 

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference
 internal class ActivityNotificationsNotificationsListCardClosure2x1(
     private val notifications: AtomicReference<List<LocalNotification>?>,
     private val activity: ActivityNotifications
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         scope.items(
             items = notifications.get()!!,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
 internal class ActivityNotificationsNotificationsListCardClosure3(
 	private val listState: LazyListState,
 	private val notifications: AtomicReference<List<LocalNotification>?>,
-	private val readNotificationsMap: Map<Int, String>,
+	private val readNotificationsMap: MutableMap<Int, String>,
 	private val activity: ActivityNotifications
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {

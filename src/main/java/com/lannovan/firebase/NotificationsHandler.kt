@@ -39,7 +39,7 @@ class NotificationsHandler(private val context: Context): ContextWrapper(context
     private val defaultPendingIntent: PendingIntent = TaskStackBuilder.create(this)
         .also {
             it.addNextIntentWithParentStack(resultIntent)
-        }.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)!!
+        }.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)!!
 
     private val coroutineScope: CoroutineScope by lazy {
         CoroutineScope(Dispatchers.Main)

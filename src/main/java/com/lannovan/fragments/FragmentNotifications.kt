@@ -21,8 +21,9 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -60,7 +61,7 @@ class FragmentNotifications : Fragment() {
 
     }
 
-    private var openErrorDialog: Boolean = false
+    internal var openErrorDialog by mutableStateOf(true)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -104,7 +105,6 @@ class FragmentNotifications : Fragment() {
         val showProgressBar = viewModel.showProgressBarStateFlow
         val localNotificationsResultStateFlow = viewModel.localNotificationsResultStateFlow
 
-        openErrorDialog = remember { mutableStateOf(true)}.value
         if(localNotificationsResultStateFlow.isSuccess()) {
             notifications.set((localNotificationsResultStateFlow as Result.Success<ServerResponse<List<LocalNotification>>>).data.result)
         } else if(localNotificationsResultStateFlow.isError()) {

@@ -17,7 +17,7 @@ internal class FragmentNotificationsNotificationsListCardClosure2x1(
         return lazyColumn.items(
             element.size,
             null,
-            NotificationItemContent(
+            itemContent = NotificationItemContent(
                 element,
                 notifications
             )

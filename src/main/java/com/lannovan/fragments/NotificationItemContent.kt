@@ -8,7 +8,7 @@ import com.lannovan.models.LocalNotification
 class NotificationItemContent(
     private val items: List<LocalNotification>,
     private val notifications: FragmentNotifications,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(p1: LazyItemScope, p2: Int) {
