@@ -19,6 +19,7 @@ import com.lannovan.databinding.DialogTermOfServicesBinding
 import com.lannovan.fragments.FragmentHome
 import com.lannovan.fragments.FragmentProfile
 import com.lannovan.fragments.FragmentReports
+import com.lannovan.fragments.TrainingTabLayout
 import com.lannovan.utilities.HRPrefManager
 import com.lannovan.utilities.HRUrlFactory
 import com.lannovan.utilities.getBusinessId
@@ -79,6 +80,8 @@ class ActivityDashboard : AppCompatActivity(), View.OnClickListener {
         when (view.id) {
             R.id.menuInventory -> startActivity(Intent(this, ActivityInventory::class.java))
             R.id.menuReports -> openFragment(FragmentReports())
+            R.id.menuTrainings -> openFragment(TrainingTabLayout())
+            R.id.menuNotifications -> startActivity(Intent(this, ActivityNotifications::class.java))
             R.id.menuProfile -> openFragment(FragmentProfile())
             R.id.menuInvite -> viewModel.createShortLinkUrl(this)
             R.id.menuTerms -> showWebViewDialog()
