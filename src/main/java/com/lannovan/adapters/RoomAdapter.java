@@ -27,17 +27,12 @@ import com.lannovan.utilities.HRPrefManager;
 import com.lannovan.utilities.HRPriceFormater;
 import com.lannovan.utilities.HRValidationHelper;
 
-import java.util.HashSet;
-import java.util.Set;
-
 public class RoomAdapter extends ListAdapter<CashSalesCreditModel.ResultBean, RoomHolder> {
 
     private final CashSalesCreditModelViewModel mWordViewModel;
     private final RowClick callBack;
     private final Context context;
     private final String type;
-    // the store's list comes again on every change and its rows are bound again: each row is uploaded once
-    private final Set<Integer> uploading = new HashSet<>();
 
     public RoomAdapter(Context context, @NonNull DiffUtil.ItemCallback<CashSalesCreditModel.ResultBean> diffCallback,
             String type, CashSalesCreditModelViewModel mWordViewModel, RowClick callback) {
@@ -163,7 +158,7 @@ public class RoomAdapter extends ListAdapter<CashSalesCreditModel.ResultBean, Ro
 
     private void autoUpload(CashSalesCreditModel.ResultBean current_bean) {
         if (HRNetworkUtils.isNetworkAvailable()) {
-            if (!current_bean.isUploaded() && uploading.add(current_bean.getKeyId())) {
+            if (!current_bean.isUploaded()) {
                 String phone = ActivityAddDailySales.removeZero(current_bean.getPhone());
                 if (current_bean.getPayment_type().equalsIgnoreCase("cash")) {
                     if (current_bean.getAttach_recepit().equals("none")) {
