@@ -322,26 +322,26 @@ class FragmentAttachmentLoan : BaseFragment(), View.OnClickListener {
 
                         if (isMpesaClicked) {
                             isMpesaClicked = false
-                            mpesa_path = result.uri.path
+                            mpesa_path = result.uri.toString()
                             mpesaMultiPartFile = getMultiPartFile(result.uri, "mpesa_statement_link", 1)
                             Log.e("mpesa_path?: ", mpesa_path.toString())
                             Log.e("mpesa_path1?: ", getRealPathFromURI(result.uri)!!)
                             binding.etMpesaAttachment.setText(getRealPathFromURI(result.uri))
                         } else if (isBankClicked) {
                             isBankClicked = false
-                            bank_path = result.uri.path
+                            bank_path = result.uri.toString()
                             bankMultiPartFile = getMultiPartFile(result.uri, "bank_statement_link", 1)
                             Log.e("bank_path?: ", bank_path!!)
                             binding.etBankAttachment.setText(getRealPathFromURI(result.uri))
                         } else if (isIdNoClicked) {
                             isIdNoClicked = false
-                            id_path = result.uri.path
+                            id_path = result.uri.toString()
                             iDMultiPartFile = getMultiPartFile(result.uri, "id_number_link", 1)
                             Log.e("id_path?: ", id_path!!)
                             binding.etIdAttachement.setText(getRealPathFromURI(result.uri))
                         } else if (isPinNoClicked) {
                             isPinNoClicked = false
-                            pin_path = result.uri.path
+                            pin_path = result.uri.toString()
                             taxMultiPartFile = getMultiPartFile(result.uri, "tax_pin_link", 1)
                             Log.e("pin_path?: ", pin_path!!)
                             binding.etPinNoAttachement.setText(getRealPathFromURI(result.uri))

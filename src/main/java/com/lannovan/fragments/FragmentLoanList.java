@@ -156,14 +156,14 @@ public class FragmentLoanList extends BaseFragment implements OnMoreListener, Sw
     @Override
     public void onLoadMore(Object responseObj) {
         dismissLoader();
-        if (!(responseObj instanceof ResultBean))
+        if (!(responseObj instanceof LoanListModel))
             return;
         try {
             if (adapterLoanList == null) {
                 adapterLoanList = new AdapterLoanListNew(context, loanListModels, 1);
             }
             LoanListModel model = (LoanListModel) responseObj;
-
+            newLoansListMEthod(model);
         } catch (Exception e) {
             e.printStackTrace();
         }

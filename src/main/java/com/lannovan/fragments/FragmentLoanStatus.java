@@ -165,7 +165,7 @@ public class FragmentLoanStatus extends BaseFragment implements View.OnClickList
         }
 
         if (model.getResult().size() > 0) {
-            binding.tkScore.setText((HRPrefManager.getInstance(context).getUserDetail().getResult().getUserId() == null) ? "nemmy" : HRPrefManager.getInstance(context).getUserDetail().getResult().getUserId());
+            binding.tkScore.setText(model.getResult().get(model.getResult().size() - 1).getLannovan_score() + "/1000");
             scoreListModels.addAll(model.getResult());
             HRPrefManager.getInstance(context).setStringValue("loanLimit", model.getResult().get(scoreListModels.size() - 1).getFinancing_limit());
             HRPrefManager.getInstance(context).setStringValue("finLitStatus", model.getResult().get(scoreListModels.size() - 1).getFinancial_literacy_status());
