@@ -1,6 +1,8 @@
 package com.lannovan.network;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.lannovan.utilities.HRUrlFactory;
 
@@ -21,6 +23,8 @@ public class RetrofitClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(url)
                     .addConverterFactory(GsonConverterFactory.create())
+                    // the callbacks touch the screens: on the main thread, as Retrofit does on a device
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
             baseUrl = url;
         }
