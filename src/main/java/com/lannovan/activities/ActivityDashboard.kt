@@ -17,6 +17,7 @@ import com.lannovan.R
 import com.lannovan.databinding.ActivityDashboardBinding
 import com.lannovan.databinding.DialogTermOfServicesBinding
 import com.lannovan.fragments.FragmentHome
+import com.lannovan.fragments.FragmentLoanFlow
 import com.lannovan.fragments.FragmentProfile
 import com.lannovan.fragments.FragmentReports
 import com.lannovan.utilities.HRPrefManager
@@ -79,6 +80,8 @@ class ActivityDashboard : AppCompatActivity(), View.OnClickListener {
         when (view.id) {
             R.id.menuInventory -> startActivity(Intent(this, ActivityInventory::class.java))
             R.id.menuReports -> openFragment(FragmentReports())
+            // the loans' close button goes back to what was shown before
+            R.id.menuLoans -> supportFragmentManager.beginTransaction().replace(R.id.container, FragmentLoanFlow()).addToBackStack(null).commit()
             R.id.menuProfile -> openFragment(FragmentProfile())
             R.id.menuInvite -> viewModel.createShortLinkUrl(this)
             R.id.menuTerms -> showWebViewDialog()
