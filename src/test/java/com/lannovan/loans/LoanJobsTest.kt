@@ -17,7 +17,6 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.children
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.R as MR
@@ -25,11 +24,14 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import com.lannovan.R
 import com.lannovan.TestSupport
+import com.lannovan.activities.ActivityDashboard
 import com.lannovan.activities.ActivityHalCapitalIframe
+import com.lannovan.fragments.FragmentHome
 import com.lannovan.fragments.FragmentLoanFlow
 import com.lannovan.fragments.FragmentLoanList
 import com.lannovan.stubs.StubServer
 import com.lannovan.utilities.HRPrefManager
+import com.lannovan.utilities.IntentHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -75,10 +77,7 @@ class LoanJobsTest {
 
     @Test
     fun loanFlowShowsItsThreeTabsAndClosesBackToTheDashboard() {
-        val dashboard = Fragment()
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, dashboard).commitNow()
-        val flow = openLoans()
+        openLoans()
         TestSupport.waitFor { text(R.id.tkScore, page(0)) == "0/1000" }
 
         val tabs = activity.find<TabLayout>(R.id.tab_layout)
@@ -90,8 +89,8 @@ class LoanJobsTest {
 
         activity.find<View>(R.id.viewClose).performClick()
         idle()
-        assertFalse(flow.isAdded)
-        assertTrue(dashboard.isResumed)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is FragmentHome)
+        assertFalse(activity.isFinishing)
     }
 
     @Test
@@ -121,7 +120,7 @@ class LoanJobsTest {
         applyThroughTheStandIn(loanTypes()[4])
         openLoans()
         TestSupport.waitFor { prefs.getStringValue("lannovanScore") == "125" }
-        openLoans() // the apply page shows what the status page saved
+        openLoans() // again: the apply page shows what the status page saved
 
         pager().currentItem = 1
         val apply = page(1)
@@ -261,13 +260,14 @@ class LoanJobsTest {
     private var attachDialog: Dialog? = null
     private lateinit var flow: FragmentLoanFlow
 
-    /** the dashboard's loans entry: the loan flow replaces what is shown, and back (or close) returns to it */
-    private fun openLoans(): FragmentLoanFlow {
-        if (!::activity.isInitialized) activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        flow = FragmentLoanFlow()
-        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, flow).addToBackStack(null).commit()
+    /** the dashboard's loans entry (the same dashboard each time) */
+    private fun openLoans() {
+        if (!::activity.isInitialized) {
+            activity = Robolectric.buildActivity(ActivityDashboard::class.java, IntentHelper.getDashboard(context)).setup().get()
+        }
+        activity.find<View>(R.id.menuLoans).performClick()
         idle()
-        return flow
+        flow = activity.supportFragmentManager.findFragmentById(R.id.container) as FragmentLoanFlow
     }
 
     private fun pager() = activity.find<ViewPager>(R.id.viewpager)
