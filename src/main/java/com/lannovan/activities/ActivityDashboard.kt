@@ -16,8 +16,11 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.lannovan.R
 import com.lannovan.databinding.ActivityDashboardBinding
 import com.lannovan.databinding.DialogTermOfServicesBinding
+import com.lannovan.fragments.FragmentCashFlow
 import com.lannovan.fragments.FragmentHome
+import com.lannovan.fragments.FragmentLoanFlow
 import com.lannovan.fragments.FragmentProfile
+import com.lannovan.fragments.FragmentPurchaseFlow
 import com.lannovan.fragments.FragmentReports
 import com.lannovan.fragments.TrainingTabLayout
 import com.lannovan.utilities.HRPrefManager
@@ -82,6 +85,10 @@ class ActivityDashboard : AppCompatActivity(), View.OnClickListener {
             R.id.menuReports -> openFragment(FragmentReports())
             R.id.menuTrainings -> openFragment(TrainingTabLayout())
             R.id.menuNotifications -> startActivity(Intent(this, ActivityNotifications::class.java))
+            // the loans' close button goes back to what was shown before
+            R.id.menuLoans -> supportFragmentManager.beginTransaction().replace(R.id.container, FragmentLoanFlow()).addToBackStack(null).commit()
+            R.id.menuCashFlow -> openFragment(FragmentCashFlow())
+            R.id.menuPurchases -> openFragment(FragmentPurchaseFlow())
             R.id.menuProfile -> openFragment(FragmentProfile())
             R.id.menuInvite -> viewModel.createShortLinkUrl(this)
             R.id.menuTerms -> showWebViewDialog()
