@@ -257,7 +257,7 @@ public class FragmentApplyLoanDirections {
 
     @Override
     public int getActionId() {
-      return R.id_2.action_fragmentApplyLoan_to_fragmentAttachmentLoan;
+      return R.id.action_fragmentApplyLoan_to_fragmentAttachmentLoan;
     }
   }
 }
