@@ -217,10 +217,7 @@ class FragmentAttachmentLoan : BaseFragment(), View.OnClickListener {
     }
     private fun checkPreviousTabHasData(): Boolean {
         var flag = true
-        if (HRPrefManager.getInstance(requireContext()).getStringValue("prefModule1") == "0" &&
-            HRPrefManager.getInstance(requireContext()).getStringValue("prefModule2") == "0" &&
-            HRPrefManager.getInstance(requireContext()).getStringValue("prefModule3") == "0" &&
-            HRPrefManager.getInstance(requireContext()).getStringValue("prefModule4") == "0"){
+        run {
             val loanAmountRequested = HRPrefManager.getInstance(requireContext()).getStringValue("loanAmountRequested")
             if(loanAmountRequested.isEmpty()){
                 val loanRepaymentTenure = HRPrefManager.getInstance(requireContext()).getStringValue("loanType")
