@@ -11,9 +11,10 @@ import java.net.URLDecoder
 /**
  * Stand-in for the servers the app calls (not part of the app; for the tests and for running the app on this
  * machine): the PHP backend (POST index.php/...), the lender's API (HAL Capital: GET api/v1/members/public/isUserExist
- * and api/v1/admin/secure/user-credit-balance) and the media/upload host (GET upload/<file>), all on one HTTP server on
- * 127.0.0.1 at a free port. Bodies may be form-urlencoded, JSON or multipart; uploaded files are kept and served back.
- * The data lives in memory (StubBackend): each start begins empty apart from the seeds StubBackend names.
+ * and api/v1/admin/secure/user-credit-balance) and the media/upload host (GET upload/<file>, terms_of_service.html),
+ * all on one HTTP server on 127.0.0.1 at a free port. Bodies may be form-urlencoded, JSON or multipart; uploaded
+ * files are kept and served back. The data lives in memory (StubBackend): each start begins empty apart from the
+ * seeds StubBackend names.
  *
  * start() returns the base url ("http://127.0.0.1:<port>/"), stop() stops it, pointAppAt(url) points the app's three
  * host settings (HRUrlFactory: lannovan.backend.url, lannovan.lender.url, lannovan.media.url) at it.
@@ -22,6 +23,10 @@ import java.net.URLDecoder
 object StubServer {
 
     private val gson: Gson = GsonBuilder().serializeNulls().create()
+
+    /** the media host's plain terms page, which the dashboard's terms dialog loads */
+    private const val TERMS = "<html><body><h1>Terms of service</h1><p>Lannovan keeps your business records to give " +
+            "you reports, trainings and loans. Your records are yours and are shared with a lender only when you apply.</p></body></html>"
     private var server: HttpServer? = null
 
     @JvmStatic
@@ -66,6 +71,9 @@ object StubServer {
             if (path.startsWith("upload/")) {
                 type = "application/octet-stream"
                 backend.media[path.removePrefix("upload/")] ?: ByteArray(0).also { code = 404 }
+            } else if (path == "terms_of_service.html") {
+                type = "text/html; charset=utf-8"
+                TERMS.toByteArray()
             } else {
                 val params = form(exchange.requestURI.rawQuery) +
                         parse(exchange.requestHeaders.getFirst("Content-Type"), body, backend.media)

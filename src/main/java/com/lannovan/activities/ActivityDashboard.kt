@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -19,6 +20,7 @@ import com.lannovan.databinding.DialogTermOfServicesBinding
 import com.lannovan.fragments.FragmentCashFlow
 import com.lannovan.fragments.FragmentHome
 import com.lannovan.fragments.FragmentLoanFlow
+import com.lannovan.fragments.FragmentLoanList
 import com.lannovan.fragments.FragmentProfile
 import com.lannovan.fragments.FragmentPurchaseFlow
 import com.lannovan.fragments.FragmentReports
@@ -63,12 +65,12 @@ class ActivityDashboard : AppCompatActivity(), View.OnClickListener {
         binding.toolbar.viewUserName.text = userName
         binding.drawerHeader.viewUserName.text = userName
         binding.toolbar.toolbarMenuView.setOnClickListener { binding.drawerLayout.openDrawer(GravityCompat.START) }
-        for (menu in listOf(binding.menuInventory, binding.menuReports, binding.menuLoans, binding.menuTrainings,
-            binding.menuCashFlow, binding.menuPurchases, binding.menuNotifications, binding.menuProfile,
+        for (menu in listOf(binding.menuInventory, binding.menuReports, binding.menuLoans, binding.menuLoanHistory,
+            binding.menuTrainings, binding.menuCashFlow, binding.menuPurchases, binding.menuNotifications, binding.menuProfile,
             binding.menuInvite, binding.menuTerms)) {
             menu.setOnClickListener(this)
         }
-        if (savedInstanceState == null) openFragment(FragmentHome())
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.container, FragmentHome()).commit()
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, ActivityDashboardOnCreateClosure1x1(this@ActivityDashboard))
         }
@@ -76,7 +78,7 @@ class ActivityDashboard : AppCompatActivity(), View.OnClickListener {
 
     /**
      *
-     * the drawer entries: a module's fragment replaces the home screen, a module's activity is started
+     * the drawer entries: a module's fragment replaces the home screen (Back returns to it), a module's activity is started
      */
     override fun onClick(view: View) {
         binding.drawerLayout.closeDrawer(GravityCompat.START)
@@ -85,8 +87,8 @@ class ActivityDashboard : AppCompatActivity(), View.OnClickListener {
             R.id.menuReports -> openFragment(FragmentReports())
             R.id.menuTrainings -> openFragment(TrainingTabLayout())
             R.id.menuNotifications -> startActivity(Intent(this, ActivityNotifications::class.java))
-            // the loans' close button goes back to what was shown before
-            R.id.menuLoans -> supportFragmentManager.beginTransaction().replace(R.id.container, FragmentLoanFlow()).addToBackStack(null).commit()
+            R.id.menuLoans -> openFragment(FragmentLoanFlow())
+            R.id.menuLoanHistory -> openFragment(FragmentLoanList())
             R.id.menuCashFlow -> openFragment(FragmentCashFlow())
             R.id.menuPurchases -> openFragment(FragmentPurchaseFlow())
             R.id.menuProfile -> openFragment(FragmentProfile())
@@ -138,7 +140,8 @@ class ActivityDashboard : AppCompatActivity(), View.OnClickListener {
     //region ** Private Methods **\\
 
     private fun openFragment(fragment: Fragment) {
-        supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commit()
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        supportFragmentManager.beginTransaction().replace(R.id.container, fragment).addToBackStack(null).commit()
     }
 
 

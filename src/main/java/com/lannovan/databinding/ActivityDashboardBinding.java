@@ -35,6 +35,9 @@ public abstract class ActivityDashboardBinding extends ViewDataBinding {
   public final TextView menuInvite;
 
   @NonNull
+  public final TextView menuLoanHistory;
+
+  @NonNull
   public final TextView menuLoans;
 
   @NonNull
@@ -63,7 +66,8 @@ public abstract class ActivityDashboardBinding extends ViewDataBinding {
 
   protected ActivityDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout container, DrawerHeaderBinding drawerHeader, DrawerLayout drawerLayout,
-      TextView menuCashFlow, TextView menuInventory, TextView menuInvite, TextView menuLoans,
+      TextView menuCashFlow, TextView menuInventory, TextView menuInvite, TextView menuLoanHistory,
+      TextView menuLoans,
       TextView menuNotifications, TextView menuProfile, TextView menuPurchases,
       TextView menuReports, TextView menuTerms, TextView menuTrainings, ProgressBar progressBar,
       ToolbarDashboardBinding toolbar) {
@@ -74,6 +78,7 @@ public abstract class ActivityDashboardBinding extends ViewDataBinding {
     this.menuCashFlow = menuCashFlow;
     this.menuInventory = menuInventory;
     this.menuInvite = menuInvite;
+    this.menuLoanHistory = menuLoanHistory;
     this.menuLoans = menuLoans;
     this.menuNotifications = menuNotifications;
     this.menuProfile = menuProfile;

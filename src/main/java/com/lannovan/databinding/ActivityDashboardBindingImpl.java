@@ -15,7 +15,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
         sIncludes.setIncludes(1,
             new String[] {"toolbar_dashboard"},
             new int[] {2},
@@ -34,13 +34,14 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding  {
         sViewsWithIds.put(R.id.menuProfile, 13);
         sViewsWithIds.put(R.id.menuInvite, 14);
         sViewsWithIds.put(R.id.menuTerms, 15);
+        sViewsWithIds.put(R.id.menuLoanHistory, 16);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
     public ActivityDashboardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityDashboardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -50,6 +51,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding  {
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]

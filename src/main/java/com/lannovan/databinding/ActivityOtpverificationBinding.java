@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,18 +22,14 @@ public abstract class ActivityOtpverificationBinding extends ViewDataBinding {
   public final TextInputEditText viewOtp;
 
   @NonNull
-  public final TextView viewResendOtp;
-
-  @NonNull
   public final Button viewVerifyBtn;
 
   protected ActivityOtpverificationBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextInputLayout otpTextInputLayout, TextInputEditText viewOtp,
-      TextView viewResendOtp, Button viewVerifyBtn) {
+      Button viewVerifyBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.otpTextInputLayout = otpTextInputLayout;
     this.viewOtp = viewOtp;
-    this.viewResendOtp = viewResendOtp;
     this.viewVerifyBtn = viewVerifyBtn;
   }
 

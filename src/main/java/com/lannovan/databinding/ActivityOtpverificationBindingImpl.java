@@ -19,20 +19,18 @@ public class ActivityOtpverificationBindingImpl extends ActivityOtpverificationB
         sViewsWithIds.put(R.id.otpTextInputLayout, 1);
         sViewsWithIds.put(R.id.viewOtp, 2);
         sViewsWithIds.put(R.id.viewVerifyBtn, 3);
-        sViewsWithIds.put(R.id.viewResendOtp, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityOtpverificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityOtpverificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textfield.TextInputLayout) bindings[1]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.Button) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -170,6 +170,7 @@ class FragmentApplyLoan : BaseFragment() {
                                 .getStringValue("prefHalMpesaPhoneNo")
                         )
                     } else {
+                        HRPrefManager.getInstance(requireContext()).setStringValue("prefHalCapitalSelection", "")
                         HRPrefManager.getInstance(requireContext()).setBooleanValue("prefIsHalCapitalUserExist", false)
                     }
                 } else {

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.net.URL
 
 /** Issue 7: the dashboard as the log-in opens it, for a business signed in on the server stand-in */
 @RunWith(RobolectricTestRunner::class)
@@ -48,8 +49,15 @@ class DashboardTest {
         assertTrue(shown(dashboard) is FragmentHome)
         dashboard.click(R.id.menuReports)
         assertTrue(shown(dashboard) is FragmentReports)
+        back(dashboard)
+        assertTrue(shown(dashboard) is FragmentHome)
+        assertFalse(dashboard.isFinishing)
+        // Back from any module returns to the home screen alone
+        dashboard.click(R.id.menuLoans)
         dashboard.click(R.id.menuProfile)
         assertTrue(shown(dashboard) is FragmentProfile)
+        back(dashboard)
+        assertEquals(listOf(FragmentHome::class.java), dashboard.supportFragmentManager.fragments.map { it.javaClass })
         dashboard.click(R.id.menuInventory)
         assertEquals(ActivityInventory::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
     }
@@ -64,7 +72,11 @@ class DashboardTest {
         val link = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(link, link.startsWith("https://links.app.example/"))
 
-        Robolectric.buildActivity(ActivitySplash::class.java, Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link))).setup()
+        // the link opens the app: the package manager hands it to the splash
+        val open = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val splash = context.packageManager.resolveActivity(open, 0)!!.activityInfo
+        assertEquals(ActivitySplash::class.java.name, splash.name)
+        Robolectric.buildActivity(Class.forName(splash.name).asSubclass(Activity::class.java), open).setup()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(dashboard.viewModel.businessId, context.invitedByFromSharedPreferences)
     }
@@ -75,7 +87,9 @@ class DashboardTest {
         dashboard.click(R.id.menuTerms)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        assertTrue(shadowOf(dialog.findViewById<WebView>(R.id.privacyText)).lastLoadedUrl.endsWith("terms_of_service.html"))
+        val page = shadowOf(dialog.findViewById<WebView>(R.id.privacyText)).lastLoadedUrl
+        assertTrue(page.endsWith("terms_of_service.html"))
+        assertTrue(URL(page).readText().contains("Terms of service"))
         dialog.findViewById<View>(R.id.bt_close)!!.performClick()
         assertFalse(dialog.isShowing)
     }
@@ -96,6 +110,11 @@ class DashboardTest {
 
     private fun Activity.click(id: Int) {
         findViewById<View>(id)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun back(dashboard: AppCompatActivity) {
+        dashboard.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -62,7 +62,6 @@ class LoanJobsTest {
 
     @Before
     fun start() {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true") // the spinners' listeners get the chosen view
         // a snackbar left showing by an earlier test would hold back the next ones (its timeout died with that test's looper)
         Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
             .apply { isAccessible = true }.set(null, null)
@@ -133,6 +132,12 @@ class LoanJobsTest {
 
         fillStep1(apply, "0712345678", "5000", 4, 2)
         TestSupport.waitFor { prefs.getBooleanValue("prefIsHalCapitalUserExist") }
+        // only the HAL Capital type chooses the lender: another type clears the choice
+        assertEquals("4", prefs.getStringValue("prefHalCapitalSelection"))
+        select(apply, R.id.spinnerLoanType, 2)
+        assertEquals("", prefs.getStringValue("prefHalCapitalSelection"))
+        select(apply, R.id.spinnerLoanType, 4)
+        TestSupport.waitFor { prefs.getBooleanValue("prefIsHalCapitalUserExist") }
         apply.find<View>(R.id.submitBtn).performClick()
         assertEquals(2, pager().currentItem)
         assertEquals(listOf("5000", "HAL Capital Loan", "3", "Stock", "0722000111", "Akinyi", "254", "712345678"),
@@ -187,6 +192,7 @@ class LoanJobsTest {
             { type(apply, R.id.etfield1, "5000") } to "Choose Loan type",
             { select(apply, R.id.spinnerLoanType, 1) } to "Choose repayment period")) {
             fill()
+            noSnackbar()
             apply.find<View>(R.id.submitBtn).performClick()
             assertEquals(message, snackbar())
             assertEquals(1, pager().currentItem)
@@ -210,6 +216,7 @@ class LoanJobsTest {
               attach(form, R.id.etPinNoAttachement, image = true, file("pin")) } to "Photo/Image is required",
             { attach(form, R.id.captureImageclick, image = true, file("photo")) } to "Please agree to the terms and conditions first.")) {
             fill()
+            noSnackbar()
             form.find<View>(R.id.submitBtn).performClick()
             assertEquals(message, snackbar())
         }
@@ -219,8 +226,10 @@ class LoanJobsTest {
     fun loanHistoryListsTheLoansAndALenderLoanRepays() {
         applyThroughTheStandIn("Working capital")
         applyThroughTheStandIn(loanTypes()[4])
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, FragmentLoanList()).commitNow()
+        activity = Robolectric.buildActivity(ActivityDashboard::class.java, IntentHelper.getDashboard(context)).setup().get()
+        activity.find<View>(R.id.menuLoanHistory).performClick()
+        idle()
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is FragmentLoanList)
 
         val list = activity.find<RecyclerView>(R.id.loanListItem)
         TestSupport.waitFor { list.adapter?.itemCount == 2 }
@@ -313,13 +322,18 @@ class LoanJobsTest {
 
     private fun color(id: Int, root: View) = (root.find<View>(id).background as ColorDrawable).color
 
+    private fun snackbars(view: View = activity.window.decorView): List<TextView> =
+        if (view.id == MR.id.snackbar_text) listOf(view as TextView)
+        else (view as? ViewGroup)?.children?.flatMap { snackbars(it) }?.toList().orEmpty()
+
     private fun snackbar(): String {
-        fun texts(view: View): List<TextView> = if (view.id == MR.id.snackbar_text) listOf(view as TextView)
-        else (view as? ViewGroup)?.children?.flatMap { texts(it) }?.toList().orEmpty()
         idle()
-        TestSupport.waitFor { texts(activity.window.decorView).isNotEmpty() }
-        return texts(activity.window.decorView).last().text.toString()
+        TestSupport.waitFor { snackbars().isNotEmpty() }
+        return snackbars().last().text.toString()
     }
+
+    /** Material queues a snackbar behind one still on screen and holds it only weakly: each message is shown alone */
+    private fun noSnackbar() = TestSupport.waitFor { snackbars().isEmpty() }
 
     private fun loanTypes() = context.resources.getStringArray(R.array.apply_loan_types)
 

@@ -45,17 +45,12 @@ class ReportsTest {
 
     @Before
     fun start() {
-        // the spinner tells its listener once, on layout (Robolectric's own setSelection would tell it at once as well)
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
         baseUrl = TestSupport.startServer()
         businessId = TestSupport.signIn(app, baseUrl).result.id
     }
 
     @After
-    fun stop() {
-        System.clearProperty("robolectric.useRealSpinnerSelection")
-        StubServer.stop()
-    }
+    fun stop() = StubServer.stop()
 
     @Test
     fun profitAndLoss() {

@@ -192,7 +192,6 @@ class StartTest {
     }
 
     private fun fillDetails(details: ActivityBusinessRegistrationDetails) {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true") // the spinners' listeners get the chosen view
         with(details.binding.contentActivityBusinessRegistrationDetails) {
             regBName.setText("Duka la Achieng")
             regOwnerName.setText("Achieng")
