@@ -47,6 +47,7 @@ class CashierJobsTest : InventoryScreens() {
         assertTrue(texts().containsAll(listOf("1 item", "KSH 100.0")))
         tapText("Sugar")
         assertEquals(activity.getString(R.string.product_is_out_of_stock_message, "Sugar"), snackbarText())
+        assertTrue("Sugar" in snackbarText())
         assertTrue("1 item" in texts())
 
         click(R.id.add_new_product_layout)
@@ -166,8 +167,9 @@ class CashierJobsTest : InventoryScreens() {
         val payment = pay("99")
         payment.findViewById<View>(R.id.okay_button)!!.performClick()
         idle()
-        assertEquals(activity.getString(R.string.payment_amount_has_to_be_at_least, 100.0),
-            error(R.id.amount_to_be_paid_text_input_layout, payment.window!!.decorView))
+        val tooLittle = error(R.id.amount_to_be_paid_text_input_layout, payment.window!!.decorView)
+        assertEquals(activity.getString(R.string.payment_amount_has_to_be_at_least, 100.0), tooLittle)
+        assertTrue("100" in tooLittle!!)
         assertTrue(payment.isShowing)
         assertEquals(10.0, product("Bread").getDouble("quantity"), 0.0)
     }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.lannovan.R
@@ -81,7 +82,11 @@ class InventoryJobsTest : InventoryScreens() {
         tapText("Sugar")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.delete_text_view)!!.performClick()
         idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        val question = confirm.findViewById<TextView>(android.R.id.message)!!.text.toString()
+        assertEquals(activity.getString(R.string.delete_with_name_confirmation_message, "Sugar"), question)
+        assertTrue("Sugar" in question)
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         TestSupport.waitFor { "Sugar" !in texts() }
         assertEquals(0, products().length())
     }

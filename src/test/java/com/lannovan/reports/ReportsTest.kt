@@ -160,9 +160,9 @@ class ReportsTest {
         TestSupport.waitFor { report.shown(R.id.reportLayout) }
 
         report.requireViewById<View>(R.id.dwnldPDF).performClick()
-        val pdf = File(app.getExternalFilesDir(null), "lannovan/Profit loss report file title.pdf")
+        val pdf = File(app.getExternalFilesDir(null), "lannovan/" + app.getString(R.string.profit_loss_report_file_title) + ".pdf")
         assertTrue(pdf.readText().startsWith("%PDF"))
-        assertEquals("Download success", ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(R.string.download_success), ShadowToast.getTextOfLatestToast())
         val viewer = shadowOf(report).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "application/pdf", viewer.action to viewer.type)
     }
