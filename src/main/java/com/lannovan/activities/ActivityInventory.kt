@@ -146,6 +146,8 @@ class ActivityInventory : AppCompatActivity() {
                             ContextCompat.getColor(this@ActivityInventory, android.R.color.holo_orange_dark)
                         number = lowStockProductsCount
                     }
+            } else {
+                binding.inventoryBottomNavigation.removeBadge(R.id.fragmentStockManagement)
             }
         }
     }

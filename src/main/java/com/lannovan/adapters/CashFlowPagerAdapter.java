@@ -6,7 +6,9 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.lannovan.fragments.FragmentApplyLoan;
 import com.lannovan.fragments.FragmentAttachmentLoan;
+import com.lannovan.fragments.FragmentCashPurchase;
 import com.lannovan.fragments.FragmentCashSales;
+import com.lannovan.fragments.FragmentCreditPurchase;
 import com.lannovan.fragments.FragmentCreditSales;
 import com.lannovan.fragments.FragmentLoanStatus;
 
@@ -39,6 +41,13 @@ public class CashFlowPagerAdapter extends FragmentPagerAdapter {
                     return new FragmentApplyLoan();
                 case 2:
                     return new FragmentAttachmentLoan();
+            }
+        } else if (src == 3) {
+            switch (position) {
+                case 0:
+                    return new FragmentCashPurchase();
+                case 1:
+                    return new FragmentCreditPurchase();
             }
         }
 

@@ -3,19 +3,20 @@ package com.lannovan.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.lannovan.R;
 
 public abstract class FragmentPurchaseFlowBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout container;
+  public final TabLayout tabLayout;
 
   @NonNull
   public final TextView viewFilter1;
@@ -23,12 +24,16 @@ public abstract class FragmentPurchaseFlowBinding extends ViewDataBinding {
   @NonNull
   public final TextView viewSort1;
 
+  @NonNull
+  public final ViewPager viewpager;
+
   protected FragmentPurchaseFlowBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container, TextView viewFilter1, TextView viewSort1) {
+      TabLayout tabLayout, TextView viewFilter1, TextView viewSort1, ViewPager viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
+    this.tabLayout = tabLayout;
     this.viewFilter1 = viewFilter1;
     this.viewSort1 = viewSort1;
+    this.viewpager = viewpager;
   }
 
   @NonNull

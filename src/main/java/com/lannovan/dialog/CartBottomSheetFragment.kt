@@ -118,6 +118,7 @@ class CartBottomSheetFragment : BottomSheetDialogFragment() {
 
         viewModel.showPaymentsDialogLiveData.observe(viewLifecycleOwner) { show ->
             if (show) {
+                paymentDialogLayoutBinding.subtotalValueTextView.text = viewModel.subtotalString
                 paymentOptionsAlertDialog.show()
                 viewModel.resetShowPaymentsDialogLiveData()
             }

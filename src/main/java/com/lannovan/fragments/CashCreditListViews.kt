@@ -10,7 +10,8 @@ import com.quentindommerc.superlistview.SuperListview
 
 /**
  * the views that the lists of cash and credit records have alike, from any of their layouts (fragment_credit_purchase,
- * fragment_cash_sales, fragment_credit_sales), so that FragmentCreditPurchase and its subclasses share one body
+ * fragment_cash_purchase, fragment_cash_sales, fragment_credit_sales), so that FragmentCreditPurchase and its
+ * subclasses share one body
  */
 class CashCreditListViews(binding: ViewDataBinding) {
     val root: View = binding.root

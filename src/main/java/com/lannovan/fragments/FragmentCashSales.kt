@@ -14,16 +14,7 @@ open class FragmentCashSales : FragmentCreditPurchase() {
     override val title = "Add new Cash Sale"
     override val layout = R.layout.fragment_cash_sales
 
-    fun filter() {
-        ReviewFilterDialog(requireContext(), { type ->
-            isFilter = true
-            sorting_type = type
-            currentPage = 1
-            hitApi(true, false, type, true)
-        }, "filter")
-    }
-
-    fun sort() {
+    override fun sort() {
         ReviewFilterDialog(requireContext(), FragmentCashSalesOnViewCreatedOnClickClosure3x1(this), "sort")
     }
 }

@@ -107,28 +107,6 @@ open class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLa
 
 
 
-        if (FragmentPurchaseFlow.viewFilter1!=null){
-            FragmentPurchaseFlow.viewFilter1.setOnClickListener {
-                ReviewFilterDialog(requireContext(), { type ->
-                    isFilter = true
-                    this.sorting_type = type
-                    currentPage = 1
-                    hitApi(true,false,type,true)
-                },"filter")
-            }
-        }
-
-        if (FragmentPurchaseFlow.viewSort1!=null){
-            FragmentPurchaseFlow.viewSort1.setOnClickListener {
-                ReviewFilterDialog(requireContext(), { type ->
-                    isSorting = true
-                    this.sorting_type = type
-                    currentPage = 1
-                    hitApi(true,true,type,false)
-                },"sort")
-            }
-        }
-
         if (FragmentCashFlow.viewDeleteAll != null) {
             FragmentCashFlow.viewDeleteAll.setOnClickListener {
 
@@ -165,6 +143,25 @@ open class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLa
         }
 
 
+    }
+
+    // FragmentPurchaseFlow's and FragmentCashFlow's filter and sort buttons call these of the shown tab
+    fun filter() {
+        ReviewFilterDialog(requireContext(), { type ->
+            isFilter = true
+            this.sorting_type = type
+            currentPage = 1
+            hitApi(true,false,type,true)
+        },"filter")
+    }
+
+    open fun sort() {
+        ReviewFilterDialog(requireContext(), { type ->
+            isSorting = true
+            this.sorting_type = type
+            currentPage = 1
+            hitApi(true,true,type,false)
+        },"sort")
     }
 
     private fun getAllIsUploadedList(rAdptr: RoomAdapter?, isUploaded: Boolean): MutableList<CashSalesCreditModel.ResultBean> {
@@ -272,6 +269,7 @@ open class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLa
             response: Response<CashSalesCreditModel?>
         ) {
             dismissLoader()
+            if (!isAdded) return // the screen is gone: the late reply is ignored
             if (response.body() != null) {
                 HRLogger.showToast(
                     requireContext(),

@@ -10,38 +10,39 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.tabs.TabLayout;
 import com.lannovan.R;
+import com.lannovan.adapters.CashFlowPagerAdapter;
 import com.lannovan.databinding.FragmentPurchaseFlowBinding;
 
 /**
- * the purchases screen (the dashboard's purchases entry): FragmentCreditPurchase in its container, which hooks the
- * filter and sort buttons through viewFilter1 and viewSort1 while this screen shows
+ * the purchases screen (the dashboard's purchases entry): the cash purchases and credit purchases tabs; filter and
+ * sort apply to the shown tab
  */
 public class FragmentPurchaseFlow extends Fragment {
 
-    public static View viewFilter1;
-    public static View viewSort1;
+    private FragmentPurchaseFlowBinding binding;
+    private FragmentCreditPurchase shownTab;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        FragmentPurchaseFlowBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_purchase_flow, container, false);
-        viewFilter1 = binding.viewFilter1;
-        viewSort1 = binding.viewSort1;
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_purchase_flow, container, false);
         return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (savedInstanceState == null) {
-            getChildFragmentManager().beginTransaction().replace(R.id.container, new FragmentCreditPurchase()).commit();
-        }
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        viewFilter1 = null;
-        viewSort1 = null;
+        binding.viewpager.setAdapter(new CashFlowPagerAdapter(getChildFragmentManager(), 2, 3) {
+            @Override
+            public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+                super.setPrimaryItem(container, position, object);
+                shownTab = (FragmentCreditPurchase) object;
+            }
+        });
+        binding.viewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(binding.viewpager));
+        binding.viewFilter1.setOnClickListener(v -> shownTab.filter());
+        binding.viewSort1.setOnClickListener(v -> shownTab.sort());
     }
 }

@@ -35,12 +35,10 @@ class ActivityInventoryViewModel(private val businessId: String, private val pro
             withContext(Dispatchers.Main) {
                 _productListResultLiveData.value = Result.Loading
                 val result: Result<ServerResponse<List<Product>>> = productRepository.productList(businessId)
-                // A non-empty product list also refreshes the stock badge
+                // The product list, even an empty one, also refreshes the stock badge
                 if (result.isSuccess()) {
                     val data = (result as Result.Success<ServerResponse<List<Product>>>).data
-                    if (!data.result.isNullOrEmpty()) {
-                        _updateStockBadgeLiveData.value = data.result!!
-                    }
+                    _updateStockBadgeLiveData.value = data.result.orEmpty()
                 }
                 _productListResultLiveData.value = result
             }

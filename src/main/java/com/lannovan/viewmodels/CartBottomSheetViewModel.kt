@@ -218,7 +218,7 @@ class CartBottomSheetViewModel(internal val businessId: String, internal val cas
 
     fun addCartItem(cartItem: CartItem) {
         _cartProductsLiveData.value = mutableListOf<CartItem>().apply {
-            addAll((_cartProductsLiveData.value ?: mutableListOf()) + cartItem)
+            addAll((_cartProductsLiveData.value ?: mutableListOf()) + ((cartItem as? Product)?.copy() ?: cartItem)) // each line its own copy, for its own discount
         }
     }
 

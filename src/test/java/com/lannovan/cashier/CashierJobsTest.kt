@@ -106,11 +106,25 @@ class CashierJobsTest : InventoryScreens() {
         idle()
         assertFalse("Milk" in texts(sheet()))
         assertTrue("KSH 100.0" in texts(sheet()))
+        click(R.id.pay_button, sheet()) // the payment dialog shows the subtotal it checks
+        assertEquals("KSH 80.0", ShadowAlertDialog.getLatestAlertDialog().findViewById<TextView>(R.id.subtotal_value_text_view)!!.text.toString())
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
 
         click(R.id.clear_card_view, sheet())
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
         assertTrue(texts().containsAll(listOf("0 items", "KSH 0.0")))
+
+        // two lines of the bread: a discount on one is not on the other, nor left over from the cleared cart
+        tapText("Bread")
+        tapText("Bread")
+        openCart()
+        productDiscountDialog("Bread").apply {
+            findViewById<View>(R.id.amount_text_view)!!.performClick()
+            type(R.id.discount_amount_text_input_layout, "8", window!!.decorView)
+            findViewById<View>(R.id.add_discount_button)!!.performClick()
+        }
+        assertEquals(listOf(8.0, 0.0), activity.cartBottomSheetViewModel.cartItemsLiveData.value!!.map { (it as Product).selectedDiscount })
     }
 
     @Test

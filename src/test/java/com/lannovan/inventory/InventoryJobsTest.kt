@@ -59,6 +59,7 @@ class InventoryJobsTest : InventoryScreens() {
         waitForText("Salted crisps")
         val saved = product("Crisps")
         assertEquals(categoryId("Snacks"), saved.getInt("product_category"))
+        assertEquals("Goods", saved.getString("product_option")) // checked when the form opens
         assertTrue(saved.getString("product_image_link").startsWith(baseUrl + "upload/"))
 
         tapText("Crisps")
@@ -75,15 +76,17 @@ class InventoryJobsTest : InventoryScreens() {
 
     @Test
     fun deleteAProduct() {
-        seedProduct("Sugar", "White sugar 1kg")
+        seedProduct("Sugar", "White sugar 1kg", quantity = 0.0)
         open(R.id.fragmentProducts)
         waitForText("Sugar")
+        badge(1, android.R.color.holo_red_dark)
         tapText("Sugar")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.delete_text_view)!!.performClick()
         idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         TestSupport.waitFor { "Sugar" !in texts() }
         assertEquals(0, products().length())
+        TestSupport.waitFor { activity.bottomNavigationView.getBadge(R.id.fragmentStockManagement) == null } // no empty product left
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -15,6 +16,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.lannovan.R
 import com.lannovan.TestSupport
@@ -22,11 +24,13 @@ import com.lannovan.activities.ActivityAddDailySales
 import com.lannovan.activities.ActivityViewDetails
 import com.lannovan.application.AppRoomDatabaseConfig
 import com.lannovan.fragments.FragmentCashFlow
+import com.lannovan.fragments.FragmentCashPurchase
 import com.lannovan.fragments.FragmentCashSales
 import com.lannovan.fragments.FragmentCreditPurchase
 import com.lannovan.fragments.FragmentCreditSales
 import com.lannovan.fragments.FragmentPurchaseFlow
 import com.lannovan.models.CashSalesCreditModel
+import com.lannovan.network.RetrofitClient
 import com.lannovan.stubs.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,7 +73,7 @@ class CashCreditRecordsTest {
     @Test
     fun job1_addACreditPurchaseWithAReceipt() {
         val purchases = open(FragmentPurchaseFlow())
-        purchases.view!!.findViewById<View>(R.id.viewAddNew)!!.performClick()
+        list(purchases).view!!.findViewById<View>(R.id.viewAddNew)!!.performClick()
         val form = form(purchases.requireActivity())
 
         // the form's checks: an amount above 0, a name and a valid phone for a credit record
@@ -77,6 +81,8 @@ class CashCreditRecordsTest {
         assertEquals("Enter an amount above 0", error(form, R.id.layoutadd_enteramount))
         assertEquals("Enter the name", error(form, R.id.et_cash_sale_layoout))
         assertEquals(context.getString(R.string.txt_enter_valid_mobile), error(form, R.id.textInputLayout))
+        // whole amounts, as the sort by amount takes them: a typed point is refused
+        assertEquals("45050", form.findViewById<EditText>(R.id.identeramount)!!.text.append("450.50").toString())
 
         val receipt = File.createTempFile("receipt", ".jpg").apply { writeText("receipt bytes") }
         form.findViewById<View>(R.id.viewCapturImage)!!.performClick()
@@ -92,7 +98,13 @@ class CashCreditRecordsTest {
         assertEquals("1500", stored.amount)
         assertEquals("receipt bytes", java.net.URL(stored.attach_recepit).readText())
         list(purchases).onRefresh() // pulled down
-        TestSupport.waitFor { titles(purchases) == listOf("Wholesaler") }
+        TestSupport.waitFor { titles(list(purchases)) == listOf("Wholesaler") }
+
+        // pulled down again and another screen opened at once: the late reply is ignored
+        list(purchases).onRefresh()
+        purchases.parentFragmentManager.beginTransaction().replace(android.R.id.content, Fragment()).commitNow()
+        TestSupport.waitFor { (RetrofitClient.getClient(context).callFactory() as okhttp3.OkHttpClient).dispatcher.runningCallsCount() == 0 }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
@@ -127,14 +139,16 @@ class CashCreditRecordsTest {
         seed("purchase", "credit", 1500, date = LocalDate.now().minusDays(20).toString())
         seed("purchase", "credit", 500)
         seed("purchase", "credit", 1000)
-        val purchases = list(open(FragmentPurchaseFlow()))
+        val flow = open(FragmentPurchaseFlow())
+        val purchases = list(flow)
         TestSupport.waitFor { titles(purchases).size == 3 }
+        flow.view!!.findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(1)!!.select() // sort and filter apply to the shown tab
 
-        FragmentPurchaseFlow.viewSort1.performClick()
+        flow.view!!.findViewById<View>(R.id.viewSort1)!!.performClick()
         choose("Amount")
         TestSupport.waitFor { amounts(purchases) == listOf("KSH 500", "KSH 1000", "KSH 1500") }
 
-        FragmentPurchaseFlow.viewFilter1.performClick()
+        flow.view!!.findViewById<View>(R.id.viewFilter1)!!.performClick()
         choose("This week")
         TestSupport.waitFor { amounts(purchases).sorted() == listOf("KSH 1000", "KSH 500") }
     }
@@ -217,7 +231,21 @@ class CashCreditRecordsTest {
         creditSales = cashFlow.childFragmentManager.fragments.first { it is FragmentCreditSales }
         TestSupport.waitFor { storeRows().isEmpty() && records("sales", "credit").size == 1 }
         assertEquals("Akinyi", records("sales", "credit").single().name)
-        assertEquals(0, offlineRows(creditSales))
+        TestSupport.waitFor { offlineRows(creditSales) == 0 } // the list follows the store
+    }
+
+    @Test
+    fun job7_addACashPurchase() {
+        val cashPurchases = open(FragmentPurchaseFlow()).childFragmentManager.fragments.first { it is FragmentCashPurchase } as FragmentCashPurchase
+        cashPurchases.view!!.findViewById<View>(R.id.viewAddNew)!!.performClick()
+        val form = form(cashPurchases.requireActivity())
+        type(form, R.id.identeramount to "300", R.id.viewDetaillist to "Soap")
+        save(cashPurchases.requireActivity(), form)
+
+        // the purchases screen's cash tab lists it from the offline store, which uploads it; then the backend lists it
+        TestSupport.waitFor { records("purchase", "cash").size == 1 && storeRows().isEmpty() }
+        cashPurchases.onRefresh() // pulled down
+        TestSupport.waitFor { titles(cashPurchases) == listOf("Soap") }
     }
 
     // ---- the screens
@@ -229,7 +257,8 @@ class CashCreditRecordsTest {
         return fragment
     }
 
-    private fun list(purchaseFlow: Fragment) = purchaseFlow.childFragmentManager.fragments.single() as FragmentCreditPurchase
+    private fun list(purchaseFlow: Fragment) =
+        purchaseFlow.childFragmentManager.fragments.first { it.javaClass == FragmentCreditPurchase::class.java } as FragmentCreditPurchase
 
     private fun listView(screen: Fragment): ListView = descendants(screen.view!!).filterIsInstance<ListView>().first()
 
