@@ -217,8 +217,9 @@ class CartBottomSheetViewModel(internal val businessId: String, internal val cas
     }
 
     fun addCartItem(cartItem: CartItem) {
+        // each line its own copy of the product, for its own discount
         _cartProductsLiveData.value = mutableListOf<CartItem>().apply {
-            addAll((_cartProductsLiveData.value ?: mutableListOf()) + ((cartItem as? Product)?.copy() ?: cartItem)) // each line its own copy, for its own discount
+            addAll((_cartProductsLiveData.value ?: mutableListOf()) + ((cartItem as? Product)?.copy() ?: cartItem))
         }
     }
 
