@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.material.tabs.TabLayout;
 import com.lannovan.R;
 import com.lannovan.adapters.CashFlowPagerAdapter;
 import com.lannovan.databinding.FragmentCashFlowBinding;
@@ -23,7 +22,6 @@ public class FragmentCashFlow extends Fragment {
 
     public static View viewDeleteAll;
     private FragmentCashFlowBinding binding;
-    private FragmentCashSales shownTab;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -35,17 +33,7 @@ public class FragmentCashFlow extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.viewpager.setAdapter(new CashFlowPagerAdapter(getChildFragmentManager(), 2, 1) {
-            @Override
-            public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-                super.setPrimaryItem(container, position, object);
-                shownTab = (FragmentCashSales) object;
-            }
-        });
-        binding.viewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
-        binding.tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(binding.viewpager));
-        binding.viewFilter.setOnClickListener(v -> shownTab.filter());
-        binding.viewSort.setOnClickListener(v -> shownTab.sort());
+        CashFlowPagerAdapter.showRecordTabs(this, binding.viewpager, binding.tabLayout, 1, binding.viewFilter, binding.viewSort);
     }
 
     @Override

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.material.tabs.TabLayout;
 import com.lannovan.R;
 import com.lannovan.adapters.CashFlowPagerAdapter;
 import com.lannovan.databinding.FragmentPurchaseFlowBinding;
@@ -22,7 +21,6 @@ import com.lannovan.databinding.FragmentPurchaseFlowBinding;
 public class FragmentPurchaseFlow extends Fragment {
 
     private FragmentPurchaseFlowBinding binding;
-    private FragmentCreditPurchase shownTab;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -33,16 +31,6 @@ public class FragmentPurchaseFlow extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.viewpager.setAdapter(new CashFlowPagerAdapter(getChildFragmentManager(), 2, 3) {
-            @Override
-            public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-                super.setPrimaryItem(container, position, object);
-                shownTab = (FragmentCreditPurchase) object;
-            }
-        });
-        binding.viewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
-        binding.tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(binding.viewpager));
-        binding.viewFilter1.setOnClickListener(v -> shownTab.filter());
-        binding.viewSort1.setOnClickListener(v -> shownTab.sort());
+        CashFlowPagerAdapter.showRecordTabs(this, binding.viewpager, binding.tabLayout, 3, binding.viewFilter1, binding.viewSort1);
     }
 }
