@@ -15,8 +15,16 @@ import java.time.Duration
 /** What the job tests share: the server stand-in on this machine, a business signed in through it, waiting for replies. */
 object TestSupport {
 
-    /** Starts an empty server stand-in and points the app's host settings at it. */
-    fun startServer(): String = StubServer.start().also { StubServer.pointAppAt(it) }
+    /**
+     * Starts an empty server stand-in and points the app's host settings at it. Material's snackbar queue, which
+     * outlives a test, starts empty too: a snackbar left showing by an earlier test would hold back the next ones (its
+     * timeout died with that test's looper).
+     */
+    fun startServer(): String {
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
+        return StubServer.start().also { StubServer.pointAppAt(it) }
+    }
 
     fun post(baseUrl: String, path: String, vararg fields: Pair<String, String>): String {
         val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()

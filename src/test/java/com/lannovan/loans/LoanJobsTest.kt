@@ -62,9 +62,6 @@ class LoanJobsTest {
 
     @Before
     fun start() {
-        // a snackbar left showing by an earlier test would hold back the next ones (its timeout died with that test's looper)
-        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
-            .apply { isAccessible = true }.set(null, null)
         baseUrl = TestSupport.startServer()
         businessId = TestSupport.signIn(context, baseUrl).result.id
         shadowOf(context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
