@@ -2,6 +2,11 @@ package com.lannovan
 
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import com.google.android.material.R as MR
 import com.google.gson.Gson
 import com.lannovan.models.LoginModel
 import com.lannovan.stubs.StubServer
@@ -41,6 +46,16 @@ object TestSupport {
         HRPrefManager.getInstance(context).setKeyIsLoggedIn(true)
         return login
     }
+
+    /** the snackbars' texts on screen under root */
+    fun snackbars(root: View): List<TextView> = if (root.id == MR.id.snackbar_text) listOf(root as TextView)
+    else (root as? ViewGroup)?.children?.flatMap { snackbars(it) }?.toList().orEmpty()
+
+    /**
+     * Material queues a snackbar behind one still on screen and holds it only weakly (a garbage collection loses it):
+     * a test waits until none shows before it asks for the next message
+     */
+    fun waitForNoSnackbar(root: View) = waitFor { snackbars(root).isEmpty() }
 
     /** Lets the main looper run until the condition holds (replies from the stand-in arrive on other threads). */
     fun waitFor(condition: () -> Boolean) {

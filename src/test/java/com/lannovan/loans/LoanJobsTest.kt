@@ -10,7 +10,6 @@ import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.Spinner
@@ -19,7 +18,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.google.android.material.R as MR
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import com.lannovan.R
@@ -319,18 +317,13 @@ class LoanJobsTest {
 
     private fun color(id: Int, root: View) = (root.find<View>(id).background as ColorDrawable).color
 
-    private fun snackbars(view: View = activity.window.decorView): List<TextView> =
-        if (view.id == MR.id.snackbar_text) listOf(view as TextView)
-        else (view as? ViewGroup)?.children?.flatMap { snackbars(it) }?.toList().orEmpty()
-
     private fun snackbar(): String {
         idle()
-        TestSupport.waitFor { snackbars().isNotEmpty() }
-        return snackbars().last().text.toString()
+        TestSupport.waitFor { TestSupport.snackbars(activity.window.decorView).isNotEmpty() }
+        return TestSupport.snackbars(activity.window.decorView).last().text.toString()
     }
 
-    /** Material queues a snackbar behind one still on screen and holds it only weakly: each message is shown alone */
-    private fun noSnackbar() = TestSupport.waitFor { snackbars().isEmpty() }
+    private fun noSnackbar() = TestSupport.waitForNoSnackbar(activity.window.decorView)
 
     private fun loanTypes() = context.resources.getStringArray(R.array.apply_loan_types)
 

@@ -146,6 +146,7 @@ class StartTest {
         val details = openDetails("712345678", -1.2676, 36.8108)
         fillDetails(details)
         details.binding.contentActivityBusinessRegistrationDetails.regConfirmPassword.setText("secret2")
+        TestSupport.waitForNoSnackbar(registration.window.decorView)
         details.binding.contentActivityBusinessRegistrationDetails.viewSubmitBtn.performClick()
         assertEquals(context.getString(R.string.txt_confirm_password_not_matching), snackbar(details))
         // log-in: a wrong password

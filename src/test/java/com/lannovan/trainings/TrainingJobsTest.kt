@@ -22,7 +22,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.PieChart
-import com.google.android.material.R as MR
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import com.lannovan.R
@@ -147,9 +146,11 @@ class TrainingJobsTest {
         locateAt("Kenyatta Avenue, Nairobi")
         form.find<View>(R.id.location_text_view).performClick()
         idle()
+        noSnackbar()
         submit.performClick()
         assertEquals(context.getString(R.string.date_not_selected), snackbar())
         pickDate(form, R.id.date_text_view, LocalDate.now().plusDays(5))
+        noSnackbar()
         submit.performClick()
         assertEquals(context.getString(R.string.time_not_selected), snackbar())
         assertEquals(1, schedules().size) // only the public session: nothing was sent
@@ -272,10 +273,10 @@ class TrainingJobsTest {
 
     private fun snackbar(): String {
         idle()
-        fun texts(view: View): List<TextView> = if (view.id == MR.id.snackbar_text) listOf(view as TextView)
-        else (view as? ViewGroup)?.children?.flatMap { texts(it) }?.toList().orEmpty()
-        return texts(activity.window.decorView).lastOrNull()?.text.toString()
+        return TestSupport.snackbars(activity.window.decorView).lastOrNull()?.text.toString()
     }
+
+    private fun noSnackbar() = TestSupport.waitForNoSnackbar(activity.window.decorView)
 
     private fun text(id: Int, root: View) = root.find<TextView>(id).text.toString()
 
