@@ -8,7 +8,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
-import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputLayout
 import com.lannovan.R
 import com.lannovan.TestSupport
@@ -103,14 +102,7 @@ abstract class InventoryScreens {
         idle()
     }
 
-    protected fun snackbarText(root: View = screen()): String {
-        fun find(view: View): View? = when {
-            view is Snackbar.SnackbarLayout -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return find(root)!!.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!.text.toString()
-    }
+    protected fun snackbarText(root: View = screen()): String = TestSupport.snackbars(root).first().text.toString()
 
     // ---- the stand-in
 
