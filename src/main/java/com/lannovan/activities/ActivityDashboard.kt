@@ -130,6 +130,7 @@ class ActivityDashboard : AppCompatActivity(), View.OnClickListener {
         dialog.setContentView(dialogBinding.root)
         dialogBinding.privacyText.loadUrl(HRUrlFactory.getMediaUrl() + "terms_of_service.html")
         dialogBinding.btClose.setOnClickListener(ActivityDashboardShowWebViewDialogClosure2(dialog))
+        dialogBinding.btAccept.setOnClickListener(ActivityDashboardShowWebViewDialogClosure2(dialog))
         dialog.show()
     }
 

@@ -92,6 +92,12 @@ class DashboardTest {
         assertTrue(URL(page).readText().contains("Terms of service"))
         dialog.findViewById<View>(R.id.bt_close)!!.performClick()
         assertFalse(dialog.isShowing)
+        dashboard.click(R.id.menuTerms)
+        val again = ShadowDialog.getLatestDialog()
+        assertTrue(again.isShowing)
+        again.findViewById<View>(R.id.agreeCheck)!!.performClick()
+        again.findViewById<View>(R.id.bt_accept)!!.performClick()
+        assertFalse(again.isShowing)
     }
 
     @Test
