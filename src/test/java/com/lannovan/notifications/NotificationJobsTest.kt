@@ -34,6 +34,7 @@ import com.lannovan.workers.MarkALocalNotificationAsReadWorker
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -42,6 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
@@ -115,6 +117,7 @@ class NotificationJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the large icon is decoded for real: an XML picture decodes to nothing
     fun aDataMessageShowsABigTextNotificationThatOpensTheList() {
         val service = Robolectric.buildService(MFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(Bundle().apply {
@@ -126,6 +129,7 @@ class NotificationJobsTest {
         assertEquals(context.getString(R.string.general_notifications_channel_id), notification.channelId)
         assertEquals("Stock running low", notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Sugar is below its reorder level.", notification.extras.getCharSequence(Notification.EXTRA_BIG_TEXT))
+        assertNotNull("the app icon is decoded for the large icon", notification.getLargeIcon())
         val tap = shadowOf(notification.contentIntent)
         assertTrue(tap.isActivityIntent && tap.flags and PendingIntent.FLAG_IMMUTABLE != 0)
         assertEquals(ActivityNotifications::class.java.name, tap.savedIntents.last().component!!.className)
