@@ -7,8 +7,8 @@ import android.widget.AdapterView.OnItemSelectedListener
 import android.widget.TextView
 
 class ActivityBusinessRegistrationDetailsOnCreateClosure internal constructor() : OnItemSelectedListener {
-    override fun onItemSelected(parentView: AdapterView<*>, selectedItemView: View, position: Int, id: Long) {
-        (parentView.getChildAt(0) as TextView).setTextColor(Color.GRAY)
+    override fun onItemSelected(parentView: AdapterView<*>, selectedItemView: View?, position: Int, id: Long) {
+        (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.GRAY)
     }
 
     override fun onNothingSelected(adapterView: AdapterView<*>?) {

@@ -132,7 +132,7 @@ public class ActivityCashFlowReport extends BaseActivity {
         binding.spinnerCalender.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                ((TextView) parent.getChildAt(0)).setTextColor(Color.WHITE);
+                if (parent.getChildAt(0) != null) ((TextView) parent.getChildAt(0)).setTextColor(Color.WHITE);
                 if (binding.spinnerCalender.getSelectedItem().toString().equalsIgnoreCase(getString(R.string.select))) {
                     binding.pickADay.setVisibility(View.VISIBLE);
                     binding.lLayout.setVisibility(View.VISIBLE);

@@ -120,7 +120,7 @@ public class ActivityProfitLossReport extends BaseActivity {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 try {
                     TextView txt = ((TextView) adapterView.getChildAt(0));
-                    txt.setTextColor(Color.WHITE);
+                    if (txt != null) txt.setTextColor(Color.WHITE);
                     if (binding.spinnerCalender.getSelectedItem().toString().equalsIgnoreCase(getString(R.string.select))) {
                         binding.pickADay.setVisibility(View.VISIBLE);
                         binding.dateSelectedTitle.setText(String.format("%s - %s %s", HRPrefManager.yesterdayDate(), simpleFormat.format(Calendar.getInstance().getTime()), (getString(R.string.report))));

@@ -123,7 +123,7 @@ public class ActivityReceivablePayableReport extends BaseActivity {
 
 
                 TextView tv = (TextView) adapterView.getChildAt(0);
-                tv.setTextColor(Color.WHITE);
+                if (tv != null) tv.setTextColor(Color.WHITE);
 
                 if ((binding.spinnerCalender.getSelectedItem().toString()).equalsIgnoreCase("-Select-"))
                     binding.pickADay.setVisibility(View.GONE);

@@ -198,7 +198,7 @@ public class ActivitySalesStockExpenseReport extends BaseActivity
         binding.spinnerCalender.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.WHITE);
+                if (adapterView.getChildAt(0) != null) ((TextView) adapterView.getChildAt(0)).setTextColor(Color.WHITE);
                 if (binding.spinnerCalender.getSelectedItem().toString().equalsIgnoreCase(getString(R.string.select))) {
                     binding.pickADay.setVisibility(View.VISIBLE);
                     binding.pickADay.setText(getString(R.string.pick_a_day));

@@ -93,8 +93,8 @@ class CustomTraining : Fragment() {
                 parentView: AdapterView<*>, selectedItemView: View?,
                 position: Int, id: Long
             ) {
-                val textView = parentView.getChildAt(0) as TextView
-                textView.setTextColor(
+                val textView = parentView.getChildAt(0) as? TextView
+                textView?.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.colorPrimary

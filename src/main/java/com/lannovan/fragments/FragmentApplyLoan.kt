@@ -140,7 +140,7 @@ class FragmentApplyLoan : BaseFragment() {
         binding.spinnerRepayment.getSelectedItem()
 
         binding.spinnerLoanType.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
                 if (binding.viewMobile.getText().length == 0 && binding.viewMobile.getText().toString().length == 0) {
                     binding.spinnerLoanType.setSelection(0)
