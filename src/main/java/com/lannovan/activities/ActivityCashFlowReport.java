@@ -107,7 +107,7 @@ public class ActivityCashFlowReport extends BaseActivity {
             public void onPositiveButtonClick(Pair<Long, Long> selection) {
                 try {
                     Pair<Long, Long> selectedDates = picker.getSelection();
-                    Pair<Date, Date> rangeDate = new Pair<>(new Date(selectedDates.first), new Date(selectedDates.second));
+                    Pair<Date, Date> rangeDate = new Pair<>(HRPrefManager.utcDayToLocalDate(selectedDates.first), HRPrefManager.utcDayToLocalDate(selectedDates.second));
                     startDate = rangeDate.first;
                     endDate = rangeDate.second;
                     if (binding.spinnerCalender.getSelectedItem().toString().equalsIgnoreCase(getString(R.string.select))) {

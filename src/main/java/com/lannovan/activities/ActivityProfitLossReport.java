@@ -103,7 +103,7 @@ public class ActivityProfitLossReport extends BaseActivity {
             public void onPositiveButtonClick(Pair<Long, Long> selection) {
                 try {
                     Pair<Long, Long> data = picker.getSelection();
-                    Pair<Date, Date> dateRangePair = new Pair<>(new Date(data.first), new Date(data.second));
+                    Pair<Date, Date> dateRangePair = new Pair<>(HRPrefManager.utcDayToLocalDate(data.first), HRPrefManager.utcDayToLocalDate(data.second));
                     startDate = dateRangePair.first;
                     endDate = dateRangePair.second;
                     Log.e("SELECTED DATE ?: ", simpleFormat.format(startDate) + " Second : " + simpleFormat.format(endDate));

@@ -143,7 +143,7 @@ public class ActivityReceivablePayableReport extends BaseActivity {
                 try {
                     Pair<Long, Long> selectedDates = picker.getSelection();
                     Pair<Date, Date> rangeDate =
-                            new Pair<>(new Date(selectedDates.first), new Date(selectedDates.second));
+                            new Pair<>(HRPrefManager.utcDayToLocalDate(selectedDates.first), HRPrefManager.utcDayToLocalDate(selectedDates.second));
 
                     startDate = rangeDate.first;
                     endDate = rangeDate.second;

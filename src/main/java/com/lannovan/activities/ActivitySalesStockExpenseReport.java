@@ -160,8 +160,8 @@ public class ActivitySalesStockExpenseReport extends BaseActivity
             public void onPositiveButtonClick(Pair<Long, Long> selection) {
                 try {
                     Pair<Long, Long> selection1 = ActivitySalesStockExpenseReport.this.picker.getSelection();
-                    Pair pair = new Pair<>(new Date(selection1.first.longValue() ),
-                            new Date(selection1.second.longValue() ));
+                    Pair pair = new Pair<>(HRPrefManager.utcDayToLocalDate(selection1.first.longValue() ),
+                            HRPrefManager.utcDayToLocalDate(selection1.second.longValue() ));
                     startDate = (Date) pair.first;
                     endDate = (Date) pair.second;
 

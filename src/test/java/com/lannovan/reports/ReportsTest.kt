@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import java.util.TimeZone
 import com.google.android.material.R as MaterialR
 
 /** The four reports, opened as the report menu opens them, computed by the stand-in from the recorded sales and purchases */
@@ -42,6 +43,7 @@ class ReportsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var baseUrl: String
     private lateinit var businessId: String
+    private val zone = TimeZone.getDefault()
 
     @Before
     fun start() {
@@ -50,7 +52,10 @@ class ReportsTest {
     }
 
     @After
-    fun stop() = StubServer.stop()
+    fun stop() {
+        StubServer.stop()
+        TimeZone.setDefault(zone)
+    }
 
     @Test
     fun profitAndLoss() {
@@ -67,6 +72,7 @@ class ReportsTest {
 
     @Test
     fun profitAndLossByFrequencyOrDateRange_anEmptyReplyShowsTheNoReportText() {
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Bogota")) // west of UTC: the picked days are still the user's
         val report = open(ActivityProfitLossReport::class.java)
         TestSupport.waitFor { report.shown(R.id.noReport) }
         assertEquals(listOf("No records for ${LocalDate.now().minusDays(1)}/${LocalDate.now()}"), report.texts(R.id.noReport))
