@@ -37,6 +37,7 @@ public class AdapterLoanList extends BaseAdapter {
     public AdapterLoanList(Context context, final List<ResultBean> loanListItems) {
         this.loanListItems = loanListItems;
         ctx = context;
+        sortLoanList();
     }
 
     @Override
@@ -64,14 +65,6 @@ public class AdapterLoanList extends BaseAdapter {
         if (convertView == null) {
             AdapterLoanListBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_loan_list, parent, false);
             holder = new ViewHolder(itemBinding);
-
-            // Order the loans by submission time, oldest first
-            Collections.sort(loanListItems, new Comparator<ResultBean>() {
-                @Override
-                public int compare(ResultBean obj1, ResultBean obj2) {
-                    return obj1.getSubmit_date_time().compareTo(obj2.getSubmit_date_time());
-                }
-            });
 
             holder.view.setTag(holder);
 
@@ -106,13 +99,25 @@ public class AdapterLoanList extends BaseAdapter {
         }
     }
 
+    // Order the loans by submission time, oldest first
+    private void sortLoanList() {
+        Collections.sort(loanListItems, new Comparator<ResultBean>() {
+            @Override
+            public int compare(ResultBean obj1, ResultBean obj2) {
+                return obj1.getSubmit_date_time().compareTo(obj2.getSubmit_date_time());
+            }
+        });
+    }
+
     public void refreshLoanList(List<ResultBean> loanListItems1) {
         this.loanListItems = loanListItems1;
+        sortLoanList();
         notifyDataSetChanged();
     }
 
     public void onMoreDataReq(List<ResultBean> loanResultBeans) {
         this.loanListItems.addAll(loanResultBeans);
+        sortLoanList();
         notifyDataSetChanged();
 
     }
