@@ -99,6 +99,9 @@ public class AdapterLoanListNew extends RecyclerView.Adapter<RecyclerView.ViewHo
             view.status.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (scoresList.getApprove_reject() != null && !scoresList.getApprove_reject().equals("null")) {
+                        return;
+                    }
                     if (HRPrefManager.getInstance(ctx).getStringValue("prefModule1").equals("5") &&
                             HRPrefManager.getInstance(ctx).getStringValue("prefModule2").equals("5") &&
                             HRPrefManager.getInstance(ctx).getStringValue("prefModule3").equals("5") &&
