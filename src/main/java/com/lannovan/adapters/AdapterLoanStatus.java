@@ -146,7 +146,7 @@ public class AdapterLoanStatus extends RecyclerView.Adapter<RecyclerView.ViewHol
                             .apply(new RequestOptions()
                                     .placeholder(R.drawable.ic_loan)
                                     .transform(new RoundedCorners(20)))
-                            .into(view.agenda_image);
+                            .into(view.first_approval_img);
                 }
 
                 if (loanList.getApprove_reject_comments() == null) {
@@ -162,7 +162,7 @@ public class AdapterLoanStatus extends RecyclerView.Adapter<RecyclerView.ViewHol
                             .apply(new RequestOptions()
                                     .placeholder(R.drawable.ic_loan)
                                     .transform(new RoundedCorners(20)))
-                            .into(view.agenda_image);
+                            .into(view.signing_img);
                 }
 
                 if (loanList.getAmount_disbursed() == null) {
@@ -178,7 +178,7 @@ public class AdapterLoanStatus extends RecyclerView.Adapter<RecyclerView.ViewHol
                             .apply(new RequestOptions()
                                     .placeholder(R.drawable.ic_loan)
                                     .transform(new RoundedCorners(20)))
-                            .into(view.agenda_image);
+                            .into(view.disbursment_img);
                 }
             }
         }
