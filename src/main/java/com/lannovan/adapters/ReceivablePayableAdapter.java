@@ -70,16 +70,12 @@ public class ReceivablePayableAdapter extends RecyclerView.Adapter<RecyclerView.
 
         if (holder instanceof OriginalViewHolder) {
             OriginalViewHolder view = (OriginalViewHolder) holder;
-            double d = 0;
             if (srcFrom == 1) {
                 AccountReceivableModel.DataBean receivableItem = receivableItems.get(position);
                 view.name.setText(receivableItem.get_$CUSTOMERNAME88());
                 view.totalReceivables.setText(NumberFormat.getInstance().format(Integer.parseInt(receivableItem.get_$TOTALRECEIVABLE238())));
                 view.current.setText(NumberFormat.getInstance().format(Integer.parseInt(receivableItem.getCURRENT())));
-                d = (Double.parseDouble(receivableItem.get_$PASTDUE130DAYS292()))
-                        + (Double.parseDouble(receivableItem.get_$PASTDUE3160DAYS21())
-                        + (Double.parseDouble(receivableItem.get_$PASTDUE61DAYS178())));
-                view._1_30_.setText(NumberFormat.getInstance().format(d));
+                view._1_30_.setText(NumberFormat.getInstance().format(Double.parseDouble(receivableItem.get_$PASTDUE130DAYS292())));
                 view._31_61.setText(NumberFormat.getInstance().format(Integer.parseInt(receivableItem.get_$PASTDUE3160DAYS21())));
                 view._61_plus.setText(NumberFormat.getInstance().format(Integer.parseInt(receivableItem.get_$PASTDUE61DAYS178())));
 
@@ -88,11 +84,7 @@ public class ReceivablePayableAdapter extends RecyclerView.Adapter<RecyclerView.
                 view.name.setText(payableItem.get_$CUSTOMERNAME287());
                 view.totalReceivables.setText((payableItem.get_$TOTALRECEIVABLE127()));
                 view.current.setText((payableItem.getCURRENT()));
-
-                d = (Double.parseDouble(payableItem.get_$PASTDUE130DAYS322()))
-                        + (Double.parseDouble(payableItem.get_$PASTDUE3160DAYS125())
-                        + (Double.parseDouble(payableItem.get_$PASTDUE61DAYS4())));
-                view._1_30_.setText(NumberFormat.getInstance().format(d));
+                view._1_30_.setText(NumberFormat.getInstance().format(Double.parseDouble(payableItem.get_$PASTDUE130DAYS322())));
                 view._31_61.setText(NumberFormat.getInstance().format(Integer.parseInt(payableItem.get_$PASTDUE3160DAYS125())));
                 view._61_plus.setText(NumberFormat.getInstance().format(Integer.parseInt(payableItem.get_$PASTDUE61DAYS4())));
 

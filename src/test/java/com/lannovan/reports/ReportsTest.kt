@@ -112,7 +112,7 @@ class ReportsTest {
         record("sales", "credit", 200, "Salt", name = "Baraka")
         record("purchase", "credit", 800, "Maize", daysAgo = 40, name = "Wholesaler")
 
-        // name, total, current, past due (1-30 + 31-60 + 61+), 31-60, 61+: each row its own figures
+        // name, total, current, 1-30, 31-60, 61+ days past due: each row its own figures
         val oweMe = open(ActivityReceivablePayableReport::class.java, srcFrom = 2)
         TestSupport.waitFor { oweMe.rows(R.id.recycler_view).size == 2 }
         assertEquals(listOf(listOf("Achieng", "1,200", "1,200", "0", "0", "0"), listOf("Baraka", "500", "200", "300", "0", "0")),
@@ -120,7 +120,7 @@ class ReportsTest {
 
         val iOwe = open(ActivityReceivablePayableReport::class.java, srcFrom = 1)
         TestSupport.waitFor { iOwe.rows(R.id.recycler_view).size == 1 }
-        assertEquals(listOf(listOf("Wholesaler", "800", "0", "800", "800", "0")),
+        assertEquals(listOf(listOf("Wholesaler", "800", "0", "0", "800", "0")),
             iOwe.rows(R.id.recycler_view, R.id.name, R.id.totalReceivables, R.id.current, R.id.past_1_30, R.id.past_31_61, R.id.past_61_plus))
     }
 
