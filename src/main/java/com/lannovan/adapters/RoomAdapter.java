@@ -62,6 +62,8 @@ public class RoomAdapter extends ListAdapter<CashSalesCreditModel.ResultBean, Ro
         holder.binding.viewDate.setText(String.format("%s %s", context.getString(R.string.captured),
                 HRValidationHelper.optional(item.getDate())));
         holder.binding.viewPrice.setText(String.format("%s %s", context.getString(R.string.kes), HRValidationHelper.optional(HRPriceFormater.roundDecimalByTwoDigits(Double.parseDouble(item.getAmount())))));
+        holder.binding.viewShopName.setText("");
+        holder.binding.viewTitle.setText("");
         if (item.getPayment_type().equals("credit")) {
             holder.binding.viewShopName.setText(HRValidationHelper.optional(item.getName()));
         }
