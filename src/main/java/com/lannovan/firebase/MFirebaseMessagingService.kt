@@ -42,7 +42,7 @@ class MFirebaseMessagingService : FirebaseMessagingService() {
             notification.let {
                 notificationsHandler.showSimpleNotification(
                     it.title,
-                    it.body!!,
+                    it.body.orEmpty(),
                     it.imageUrl?.toString()
                 )
             }
