@@ -101,12 +101,16 @@ class NotificationsHandler(private val context: Context): ContextWrapper(context
                     .build()
                 val loader = ImageLoader(this@NotificationsHandler)
 
-                val result = loader.execute(request) as SuccessResult
-                val bitmap = (result.drawable as BitmapDrawable).bitmap
+                val result = loader.execute(request) as? SuccessResult
+                val bitmap = (result?.drawable as? BitmapDrawable)?.bitmap
 
-                notificationBuilder.setLargeIcon(bitmap)
-                notificationBuilder.setStyle(NotificationCompat.BigPictureStyle()
-                    .bigPicture(bitmap))
+                if (bitmap != null) {
+                    notificationBuilder.setLargeIcon(bitmap)
+                    notificationBuilder.setStyle(NotificationCompat.BigPictureStyle()
+                        .bigPicture(bitmap))
+                } else {
+                    notificationBuilder.setStyle(NotificationCompat.BigTextStyle().bigText(message))
+                }
 
                 val newNotification = notificationBuilder.build()
                 notificationManager.notify(

@@ -135,6 +135,26 @@ class NotificationJobsTest {
         assertEquals(ActivityNotifications::class.java.name, tap.savedIntents.last().component!!.className)
     }
 
+    @Test
+    fun aMessageWithNoBodyOrAPictureThatDoesNotLoadIsStillShown() {
+        val service = Robolectric.buildService(MFirebaseMessagingService::class.java).create().get()
+        val shown = shadowOf(context.getSystemService(NotificationManager::class.java))
+        service.onMessageReceived(RemoteMessage(Bundle().apply { // a notification message with a title only
+            putString("gcm.n.e", "1")
+            putString("gcm.n.title", "New training")
+        }))
+        assertEquals("New training", shown.allNotifications.single().extras.getString(Notification.EXTRA_TITLE))
+
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("title", "Loan approved")
+            putString("message", "Your loan is approved.")
+            putString("image_url", baseUrl + "upload/no-such-picture.png")
+        }))
+        TestSupport.waitFor { shown.allNotifications.size == 2 }
+        assertEquals("Your loan is approved.", shown.allNotifications.single { it.extras.getString(Notification.EXTRA_TITLE) == "Loan approved" }
+            .extras.getCharSequence(Notification.EXTRA_BIG_TEXT))
+    }
+
     private fun notifications() = JsonParser.parseString(TestSupport.post(baseUrl, "get_user_notifications", "business_id" to businessId))
         .asJsonObject["result"].asJsonArray.map { it.asJsonObject }
 
