@@ -258,6 +258,10 @@ class AddProduct : Fragment() {
     }
 
     private fun addOrEditProduct() {
+        if (categories == null) {
+            Snackbar.make(binding.coordinatorLayout, R.string.error, Snackbar.LENGTH_SHORT).show()
+            return
+        }
         val productName = binding.productNameTextInputLayout.stringInputValue!!
         val productDescription = binding.productDescriptionTextInputLayout.stringInputValue!!
         val categoryIndex = run {
@@ -349,6 +353,10 @@ class AddProduct : Fragment() {
                 val selectedUnit = getUnitsOfMeasurementAndValuesHashMap().keys.elementAt(position)
                 Timber.d("Selected unit: $selectedUnit Position: $position")
                 initializeUnitOfMeasureValuesSpinner(getUnitsOfMeasurementAndValuesHashMap()[selectedUnit])
+                val product = productToEdit
+                if (manageMode.isEdit && product != null && position == getUnitOfMeasureIndex(product)) {
+                    binding.unitOfMeasureValueSpinner.setSelection(getUnitOfMeasureValueIndex(product))
+                }
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {

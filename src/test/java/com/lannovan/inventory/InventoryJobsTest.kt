@@ -54,6 +54,9 @@ class InventoryJobsTest : InventoryScreens() {
         TestSupport.waitFor { screen().findViewById<Spinner>(R.id.category_spinner)!!.count == 2 }
         screen().findViewById<Spinner>(R.id.category_spinner)!!.setSelection(1)
         fillProduct("Crisps", "Salted crisps", buyingPrice = "20", sellingPrice = "30")
+        screen().findViewById<Spinner>(R.id.unit_of_measure_spinner)!!.setSelection(1) // Weight
+        TestSupport.waitFor { screen().findViewById<Spinner>(R.id.unit_of_measure_value_spinner)!!.getItemAtPosition(1) == "Grams" }
+        screen().findViewById<Spinner>(R.id.unit_of_measure_value_spinner)!!.setSelection(1)
         pickImage()
         click(R.id.add_product_button)
         on(R.id.fragmentProducts)
@@ -73,6 +76,7 @@ class InventoryJobsTest : InventoryScreens() {
         on(R.id.fragmentProducts)
         waitForText("Salted potato crisps")
         assertEquals(categoryId("Snacks"), product("Crisps").getInt("product_category"))
+        assertEquals("Grams", product("Crisps").getString("unit_value")) // kept, as the form showed it
     }
 
     @Test
