@@ -30,6 +30,7 @@ import com.lannovan.utilities.HRValidationHelper
 import com.lannovan.utilities.logScreenViewUsingFirebase
 import com.lannovan.utilities.removeLeadingZeroAndCountryCodeFromPhoneNumber
 import com.lannovan.viewmodels.FragmentApplyLoanViewModel
+import java.net.URLEncoder
 import java.util.Collections
 import java.util.Comparator
 import org.json.JSONException
@@ -153,7 +154,12 @@ class FragmentApplyLoan : BaseFragment() {
                     if (binding.spinnerLoanType.getSelectedItemId() == 4L) {
                         HRPrefManager.getInstance(requireContext()).setStringValue("prefHalCapitalSelection", "4")
                         HRPrefManager.getInstance(requireContext())
-                            .setStringValue("prefHalMpesaPhoneNo", binding.viewMobile.getText().toString())
+                            .setStringValue(
+                                "prefHalMpesaPhoneNo",
+                                binding.viewMobile.getText().toString().removeLeadingZeroAndCountryCodeFromPhoneNumber(
+                                    countryCode.orEmpty()
+                                )
+                            )
                         HRPrefManager.getInstance(requireContext()).setStringValue("prefHalCountryCode", countryCode)
                         HRPrefManager.getInstance(requireContext()).setStringValue("prefHalCountryName", countryName)
                         Log.e(
@@ -334,6 +340,7 @@ class FragmentApplyLoan : BaseFragment() {
     private val mCallbackLoansList: Callback<LoanListModel> = object : Callback<LoanListModel> {
         override fun onResponse(call: Call<LoanListModel>, response: Response<LoanListModel>) {
             dismissLoader()
+            if (!isAdded || view == null) return
             if (response.body() != null) {
 
                 HRLogger.showToast(requireContext(), response.message())
@@ -422,7 +429,8 @@ class FragmentApplyLoan : BaseFragment() {
     private fun getIsHalUserExistRequest(phoneNumber: String) {
         Log.e("huhPhon?:", phoneNumber)
         val queue = Volley.newRequestQueue(requireContext())
-        val url = HRUrlFactory.getLenderUrl() + "api/v1/members/public/isUserExist?phoneNumber=$phoneNumber"
+        val url = HRUrlFactory.getLenderUrl() + "api/v1/members/public/isUserExist?phoneNumber=" +
+                URLEncoder.encode(phoneNumber, "UTF-8")
 
         // Request a string responseObj
         // from the provided URL.
@@ -448,7 +456,8 @@ class FragmentApplyLoan : BaseFragment() {
 
     private fun getCredBalanceHalCap(phoneNo: String) {
         val queue = Volley.newRequestQueue(requireContext())
-        val url = HRUrlFactory.getLenderUrl() + "api/v1/admin/secure/user-credit-balance?phoneNumber=$phoneNo"
+        val url = HRUrlFactory.getLenderUrl() + "api/v1/admin/secure/user-credit-balance?phoneNumber=" +
+                URLEncoder.encode(phoneNo, "UTF-8")
 
         // Request a string responseObj
         // from the provided URL.
