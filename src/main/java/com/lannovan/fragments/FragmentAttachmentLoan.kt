@@ -220,6 +220,7 @@ class FragmentAttachmentLoan : BaseFragment(), View.OnClickListener {
         run {
             val loanAmountRequested = HRPrefManager.getInstance(requireContext()).getStringValue("loanAmountRequested")
             if(loanAmountRequested.isEmpty()){
+                flag = false
                 val loanRepaymentTenure = HRPrefManager.getInstance(requireContext()).getStringValue("loanType")
                 if(loanRepaymentTenure.isEmpty()){
                     val retailOffTake = HRPrefManager.getInstance(requireContext()).getStringValue("loanRepayPeriod")
@@ -644,6 +645,11 @@ class FragmentAttachmentLoan : BaseFragment(), View.OnClickListener {
     }
 
     override fun onClick(v: View) {
+        isImgClicked = false
+        isMpesaClicked = false
+        isBankClicked = false
+        isIdNoClicked = false
+        isPinNoClicked = false
         when (v.id) {
             R.id.captureImageclick -> {
                 isImgClicked = true

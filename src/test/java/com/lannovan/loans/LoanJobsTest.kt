@@ -149,8 +149,11 @@ class LoanJobsTest {
         val form = page(2)
 
         form.find<View>(R.id.radioButtonPaybill).performClick()
-        attach(form, R.id.etMpesaAttachment, image = true, file("mpesa statement"))
+        form.find<View>(R.id.etMpesaAttachment).performClick() // its choice opened and cancelled: the next file is the ID's
+        idle()
+        ShadowDialog.getLatestDialog().cancel()
         attach(form, R.id.etIdAttachement, image = false, content("id copy"))
+        attach(form, R.id.etMpesaAttachment, image = true, file("mpesa statement"))
         attach(form, R.id.etPinNoAttachement, image = false, content("pin certificate"))
         attach(form, R.id.captureImageclick, image = true, file("shop photo"))
         type(form, R.id.etId, "23456789")
