@@ -389,7 +389,7 @@ open class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLa
                     adapter!!.onMoreDataReq(response.getResult())
                     if (binding.listItem.isLoadingMore)
                         binding.listItem.setLoadingMore(false)
-                    binding.listItem.removeMoreListener()
+                    binding.listItem.setupMoreListener(this, 0)
 
                     if (response.getResult().size == 0) {
                         binding.listItem.removeMoreListener()
@@ -429,6 +429,7 @@ open class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLa
 
     override fun onResume() {
         super.onResume()
+        currentPage = 1
         isSorting = false
         isFilter = false
         hitApi(true,false,null,false)

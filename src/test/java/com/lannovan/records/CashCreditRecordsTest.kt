@@ -123,6 +123,10 @@ class CashCreditRecordsTest {
             TestSupport.waitFor { titles(screen).size == total }
         }
         assertEquals("Item 200", titles(cashSales).last()) // the oldest, from the second page
+        // back on the purchases from another screen: the list starts again from its first page, with what came meanwhile
+        seed("purchase", "credit", 999)
+        screens[0].pause().resume()
+        TestSupport.waitFor { "KSH 999" in amounts(purchases) }
 
         // offline, a new cash sale stays in the offline store and its list
         shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
