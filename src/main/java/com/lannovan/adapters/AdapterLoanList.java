@@ -15,6 +15,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.lannovan.R;
 import com.lannovan.databinding.AdapterLoanListBinding;
+import com.lannovan.fragments.FragmentLoanList;
 import com.lannovan.models.LoanListModel;
 import com.lannovan.models.LoanListModel.ResultBean;
 import com.lannovan.utilities.HRUrlFactory;
@@ -104,7 +105,7 @@ public class AdapterLoanList extends BaseAdapter {
         Collections.sort(loanListItems, new Comparator<ResultBean>() {
             @Override
             public int compare(ResultBean obj1, ResultBean obj2) {
-                return obj1.getSubmit_date_time().compareTo(obj2.getSubmit_date_time());
+                return FragmentLoanList.byDate.compare(obj2, obj1);
             }
         });
     }

@@ -391,11 +391,7 @@ class FragmentApplyLoan : BaseFragment() {
             adapterPrevLoanList!!.notifyDataSetChanged()
         }
 
-        Collections.sort(loanListModels, Comparator<LoanListModel.ResultBean> { a, b ->
-            b.submit_date_time.compareTo(
-                a.submit_date_time
-            )
-        })
+        Collections.sort(loanListModels, FragmentLoanList.byDate)
     }
 
 

@@ -38,7 +38,7 @@ import retrofit2.Response;
 public class FragmentLoanList extends BaseFragment implements OnMoreListener, SwipeRefreshLayout.OnRefreshListener {
 
     static Callback callback;
-    static final Comparator<ResultBean> byDate = new Comparator<ResultBean>() {
+    public static final Comparator<ResultBean> byDate = new Comparator<ResultBean>() {
         SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a");
         @Override
         public int compare(ResultBean ord1, ResultBean ord2) {
@@ -50,7 +50,10 @@ public class FragmentLoanList extends BaseFragment implements OnMoreListener, Sw
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            return date1.getDate() > date.getDate() ? -1 : 1;
+            if (date1 == null || date == null) {
+                return ord2.getSubmit_date_time().compareTo(ord1.getSubmit_date_time());
+            }
+            return date.compareTo(date1);
         }
     };
     private RetrofitInterface mRetrofitInterface;
@@ -122,7 +125,7 @@ public class FragmentLoanList extends BaseFragment implements OnMoreListener, Sw
         Collections.sort(loanListModels, new Comparator<ResultBean>() {
             @Override
             public int compare(ResultBean obj1, ResultBean obj2) {
-                return obj2.getSubmit_date_time().compareTo(obj1.getSubmit_date_time());
+                return byDate.compare(obj1, obj2);
             }
         });
     }
