@@ -180,6 +180,7 @@ class FragmentProducts : Fragment(){
         // view was recreated while the adapter survived: reattach it
         if (adapter != null && binding.productsRecyclerView.adapter == null) {
             binding.productsRecyclerView.adapter = adapter
+            adapter?.submitList(products)
             return
         }
         if (adapter == null) {
