@@ -15,8 +15,8 @@ class NotificationMapCollector(
     override suspend fun emit(value: List<LazyListItemInfo>) {
 
         // Each visible item is mapped to the notification at the same position in the list
-        val notifications = value.mapIndexed { index, _ ->
-            notifications.get()!![index]
+        val notifications = value.map { item ->
+            notifications.get()!![item.index]
         }
 
         collector.emit(notifications)
