@@ -68,7 +68,7 @@ class LoanRepository {
             val next_of_kin_numberRequestBody = next_of_kin_number.getAsRequestBody()
             val mpesa_optionsRequestBody = mpesa_options.getAsRequestBody()
 
-            val mpesa_statement_linkRequestBody = Uri.parse(mpesa_statement_link).getPdfMultipart(context,
+            val mpesa_statement_linkRequestBody = mpesa_statement_link?.let { Uri.parse(it) }.getPdfMultipart(context,
                     "mpesa_statement_link")
 
             val bank_optionRequestBody = bank_option.getAsRequestBody()
@@ -82,7 +82,7 @@ class LoanRepository {
             val id_number_linkRequestBody = Uri.parse(id_number_link).getPdfMultipart(context,
                     "id_number_link")
 
-            val tax_pin_linkRequestBody = Uri.parse(tax_pin_link).getPdfMultipart(context,
+            val tax_pin_linkRequestBody = tax_pin_link?.let { Uri.parse(it) }.getPdfMultipart(context,
                     "tax_pin_link")
 
             val terms_conditions_agreeRequestBody = terms_conditions_agree.getAsRequestBody()
