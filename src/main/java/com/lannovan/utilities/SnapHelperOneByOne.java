@@ -30,7 +30,7 @@ public class SnapHelperOneByOne extends LinearSnapHelper {
 
         if (velocityX > 400) { // NEXT PAGE
             targetPos = lastVisibleItemPosition;
-        } else if (velocityX < 400) { // PREVIOUS PAGE
+        } else if (velocityX < -400) { // PREVIOUS PAGE
             targetPos = firstVisibleItemPosition;
         }
 
