@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 9: the cashier (products, custom amount, cart, checkout) in ActivityInventory, against the server stand-in */
+/** The cashier (products, custom amount, cart, checkout) in ActivityInventory, against the server stand-in */
 class CashierJobsTest : InventoryScreens() {
 
     @Before

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
-/** Issue 7: the dashboard as the log-in opens it, for a business signed in on the server stand-in */
+/** The dashboard as the log-in opens it, for a business signed in on the server stand-in */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Issue 8: products, categories and stock in ActivityInventory, against the server stand-in */
+/** Products, categories and stock in ActivityInventory, against the server stand-in */
 class InventoryJobsTest : InventoryScreens() {
 
     @Test

@@ -48,7 +48,7 @@ import java.net.URL
 import java.time.Duration
 import java.time.LocalDate
 
-/** The loan jobs of issue 11, through the loan screens against the server stand-in (backend and lender API). */
+/** The loan jobs, through the loan screens against the server stand-in (backend and lender API). */
 @RunWith(RobolectricTestRunner::class)
 class LoanJobsTest {
 

@@ -50,7 +50,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.util.concurrent.Executor
 
-/** The notification jobs of issue 13: the list, marking read through WorkManager, push messages; against the stand-in. */
+/** The notification jobs: the list, marking read through WorkManager, push messages; against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationJobsTest {
 

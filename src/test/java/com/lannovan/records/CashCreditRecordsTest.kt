@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.LocalDate
 
-/** Issue 14's jobs: the purchases and cash flow screens (as the dashboard opens them), the form, payments, details. */
+/** The cash and credit records' jobs: the purchases and cash flow screens (as the dashboard opens them), the form, payments, details. */
 @RunWith(RobolectricTestRunner::class)
 class CashCreditRecordsTest {
 

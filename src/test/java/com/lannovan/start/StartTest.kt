@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.util.Locale
 
-/** Issue 6: the screens from the launcher to the dashboard, each opened by the intent the screen before it starts */
+/** The screens from the launcher to the dashboard, each opened by the intent the screen before it starts */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartTest.ShopGeocoder::class])
 class StartTest {

@@ -54,7 +54,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** The training jobs of issue 12, through the training tabs against the server stand-in. */
+/** The training jobs, through the training tabs against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TrainingJobsTest.FixedGeocoder::class])
 class TrainingJobsTest {
