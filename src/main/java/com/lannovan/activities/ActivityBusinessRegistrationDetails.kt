@@ -169,8 +169,8 @@ class ActivityBusinessRegistrationDetails : BaseActivity() {
             HRLogger.showSneckbar(locView, "Select Gender")
             return false
         }
-        val gItemSIemId = binding.contentActivityBusinessRegistrationDetails.genderSpinner.selectedItemId
-        if (gItemSIemId == 0L) {
+        val genderSelectedItemId = binding.contentActivityBusinessRegistrationDetails.genderSpinner.selectedItemId
+        if (genderSelectedItemId == 0L) {
             HRLogger.showSneckbar(locView, "Choose Gender")
             return false
         }
@@ -180,8 +180,8 @@ class ActivityBusinessRegistrationDetails : BaseActivity() {
             HRLogger.showSneckbar(locView, "Select Business Type")
             return false
         }
-        val businessTypeSIemId = binding.contentActivityBusinessRegistrationDetails.businessTypeSpinner.selectedItemId
-        if (businessTypeSIemId == 0L) {
+        val businessTypeSelectedItemId = binding.contentActivityBusinessRegistrationDetails.businessTypeSpinner.selectedItemId
+        if (businessTypeSelectedItemId == 0L) {
             HRLogger.showSneckbar(locView, "Choose Business Type")
             return false
         }

@@ -344,7 +344,7 @@ class FragmentApplyLoan : BaseFragment() {
             if (response.body() != null) {
 
                 HRLogger.showToast(requireContext(), response.message())
-                newLoansListMEthod(response.body())
+                showLoansList(response.body())
 
                 Log.e("applyLOAN1?: ", response.body()!!.message)
             }
@@ -360,7 +360,7 @@ class FragmentApplyLoan : BaseFragment() {
     /*
      * Set data to recyclerView
      * */
-    fun newLoansListMEthod(model: LoanListModel?) {
+    fun showLoansList(model: LoanListModel?) {
         if (loanListModels.size > 0) {
             loanListModels.clear()
         }

@@ -275,7 +275,7 @@ open class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLa
                     requireContext(),
                     response.message()
                 )
-                newMEthod(response.body()!!)
+                showRecordsList(response.body()!!)
             } else {
                 Log.e("responseBody3?: ",response.body().toString())
                 HRLogger.showToast(
@@ -292,7 +292,7 @@ open class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLa
 
     }
 
-    fun newMEthod(response: CashSalesCreditModel){
+    fun showRecordsList(response: CashSalesCreditModel){
         if (currentPage > 1) return onLoadMore(response) // a next page joins the list
         binding.viewTotalSale.text = "KES "+HRValidationHelper.optional(HRPriceFormater.roundDecimalByTwoDigits(response.total_amount))
 

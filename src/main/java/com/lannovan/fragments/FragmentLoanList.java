@@ -104,7 +104,7 @@ public class FragmentLoanList extends BaseFragment implements OnMoreListener, Sw
         }
     }
 
-    public void newLoansListMEthod(LoanListModel model) {
+    public void showLoansList(LoanListModel model) {
         if (loanListModels.size() > 0) {
             loanListModels.clear();
         }
@@ -166,7 +166,7 @@ public class FragmentLoanList extends BaseFragment implements OnMoreListener, Sw
                 adapterLoanList = new AdapterLoanListNew(context, loanListModels, 1);
             }
             LoanListModel model = (LoanListModel) responseObj;
-            newLoansListMEthod(model);
+            showLoansList(model);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -189,7 +189,7 @@ public class FragmentLoanList extends BaseFragment implements OnMoreListener, Sw
             dismissLoader();
             if (response.body() != null) {
                 HRLogger.showToast(context, response.message());
-                newLoansListMEthod(response.body());
+                showLoansList(response.body());
                 Log.e("responseBodyLOAN?: ", response.body().getMessage().toString());
             } else {
                 ErrorDialog.errorDialog(context, "Error", "An error occurred");

@@ -159,7 +159,7 @@ public class FragmentLoanStatus extends BaseFragment implements View.OnClickList
         }
     }
 
-    public void newScoresMEthod(ScoresList model) {
+    public void showScores(ScoresList model) {
         if (scoreListModels.size() > 0) {
             scoreListModels.clear();
         }
@@ -190,7 +190,7 @@ public class FragmentLoanStatus extends BaseFragment implements View.OnClickList
     private void handleLoanstatusThings(List<LoanListModel.ResultBean> result) {
     }
 
-    public void newLoansMEthod(LoanListModel model) {
+    public void showLoans(LoanListModel model) {
         if (loanListModels.size() > 0) {
             loanListModels.clear();
         }
@@ -312,7 +312,7 @@ public class FragmentLoanStatus extends BaseFragment implements View.OnClickList
             dismissLoader();
             if (response.body() != null) {
                 HRLogger.showToast(context, response.message());
-                newScoresMEthod(response.body());
+                showScores(response.body());
             } else {
                 ErrorDialog.errorDialog(context, getString(R.string.app_name), "Error Occurred");
             }
@@ -331,7 +331,7 @@ public class FragmentLoanStatus extends BaseFragment implements View.OnClickList
             dismissLoader();
             if (response.body() != null) {
                 HRLogger.showToast(context, response.message());
-                newLoansMEthod(response.body());
+                showLoans(response.body());
             } else {
                 HRLogger.showToast(context, "Error Occurred");
                 ErrorDialog.errorDialog(context, getString(R.string.app_name), "Error Occurred");
