@@ -29,18 +29,18 @@ import com.lannovan.utilities.HRValidationHelper;
 
 public class RoomAdapter extends ListAdapter<CashSalesCreditModel.ResultBean, RoomHolder> {
 
-    private final CashSalesCreditModelViewModel mWordViewModel;
+    private final CashSalesCreditModelViewModel mCashSalesCreditViewModel;
     private final RowClick callBack;
     private final Context context;
     private final String type;
 
     public RoomAdapter(Context context, @NonNull DiffUtil.ItemCallback<CashSalesCreditModel.ResultBean> diffCallback,
-            String type, CashSalesCreditModelViewModel mWordViewModel, RowClick callback) {
+            String type, CashSalesCreditModelViewModel mCashSalesCreditViewModel, RowClick callback) {
         super(diffCallback);
         this.context = context;
         this.type = type;
         this.callBack = callback;
-        this.mWordViewModel = mWordViewModel;
+        this.mCashSalesCreditViewModel = mCashSalesCreditViewModel;
     }
 
     @NonNull

@@ -7,7 +7,7 @@ import com.lannovan.models.CashSalesCreditModel
 
 class FragmentCashSalesGetDbDetailsClosure internal constructor(private val rAdptr: RoomAdapter?) :
     Observer<List<CashSalesCreditModel.ResultBean>> {
-    override fun onChanged(words: List<CashSalesCreditModel.ResultBean>) { // Update the cached copy of the words in the adapter.
-        rAdptr!!.submitList(words)
+    override fun onChanged(records: List<CashSalesCreditModel.ResultBean>) { // Update the cached copy of the records in the adapter.
+        rAdptr!!.submitList(records)
     }
 }

@@ -49,13 +49,13 @@ open class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLa
 
     private var adapter: HomeSalesBaseAdapter? = null
     private var rAdapter: RoomAdapter? = null
-    private var mWordViewModel: CashSalesCreditModelViewModel? = null
+    private var mCashSalesCreditViewModel: CashSalesCreditModelViewModel? = null
     private var mRetrofitInterface: RetrofitInterface? = null
     var currentPage = 1
     private val per_page = "10"
     private val list : MutableList<CashSalesCreditModel.ResultBean> = arrayListOf()
     private lateinit var binding: CashCreditListViews
-    private val NEW_STUDENT_ACTIVITY_REQUEST_CODE = 1
+    private val NEW_RECORD_ACTIVITY_REQUEST_CODE = 1
     var isSorting = false
     var isFilter = false
 
@@ -86,10 +86,10 @@ open class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLa
         mRetrofitInterface = RetrofitClient.getClient(requireActivity()).create(RetrofitInterface::class.java)
         binding.listItem.setRefreshListener(this)
 
-        mWordViewModel = ViewModelProvider(this).get(CashSalesCreditModelViewModel::class.java)
-        rAdapter = RoomAdapter(requireContext(), RoomAdapter.WordDiff(), "purchaseCredit",mWordViewModel,this)
+        mCashSalesCreditViewModel = ViewModelProvider(this).get(CashSalesCreditModelViewModel::class.java)
+        rAdapter = RoomAdapter(requireContext(), RoomAdapter.WordDiff(), "purchaseCredit",mCashSalesCreditViewModel,this)
 
-        mWordViewModel!!.count.observe(viewLifecycleOwner) {
+        mCashSalesCreditViewModel!!.count.observe(viewLifecycleOwner) {
             countNo->
             android.util.Log.e("countingCreditP?: ",countNo.toString())
             if (countNo >= 1){
@@ -138,7 +138,7 @@ open class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLa
                     .putExtra("sales_purchases",salesPurchases)
                     .putExtra("title",title)
                     .putExtra("defaultradiobutton",paymentType),
-                NEW_STUDENT_ACTIVITY_REQUEST_CODE
+                NEW_RECORD_ACTIVITY_REQUEST_CODE
             )
         }
 
@@ -168,12 +168,12 @@ open class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLa
 
 
         if (rAdptr == null) {
-            rAdapter = RoomAdapter(requireContext(), RoomAdapter.WordDiff(), "RoomAdapter",mWordViewModel,this)
-            mWordViewModel = ViewModelProvider(this).get(CashSalesCreditModelViewModel::class.java)
+            rAdapter = RoomAdapter(requireContext(), RoomAdapter.WordDiff(), "RoomAdapter",mCashSalesCreditViewModel,this)
+            mCashSalesCreditViewModel = ViewModelProvider(this).get(CashSalesCreditModelViewModel::class.java)
         }
-        mWordViewModel!!.getAllisUploadedList(isUploaded).observe(viewLifecycleOwner) { words ->
-            // Update the cached copy of the words in the adapter.
-            rAdapter!!.submitList(words)
+        mCashSalesCreditViewModel!!.getAllisUploadedList(isUploaded).observe(viewLifecycleOwner) { records ->
+            // Update the cached copy of the records in the adapter.
+            rAdapter!!.submitList(records)
 
         }
         return rAdapter!!.currentList
@@ -181,7 +181,7 @@ open class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLa
 
     private fun getRoomCount(): Int {
         var counting = 0
-        mWordViewModel!!.count.observe(viewLifecycleOwner) { countNo ->
+        mCashSalesCreditViewModel!!.count.observe(viewLifecycleOwner) { countNo ->
             counting = countNo
 
         }
@@ -193,17 +193,17 @@ open class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLa
 
       private fun getDbDetails(rAdptr: RoomAdapter?, payment_type:String, sales_purchases: String){
         if (rAdptr == null) {
-            rAdapter = RoomAdapter(requireContext(), RoomAdapter.WordDiff(), "purchaseCredit",mWordViewModel,this)
-            mWordViewModel = ViewModelProvider(this).get(CashSalesCreditModelViewModel::class.java)
+            rAdapter = RoomAdapter(requireContext(), RoomAdapter.WordDiff(), "purchaseCredit",mCashSalesCreditViewModel,this)
+            mCashSalesCreditViewModel = ViewModelProvider(this).get(CashSalesCreditModelViewModel::class.java)
         }
         binding.roomLayout.visibility = View.VISIBLE
-        mWordViewModel!!.getsList(payment_type,sales_purchases).observe(viewLifecycleOwner, FragmentCashSalesGetDbDetailsClosure(rAdapter))
+        mCashSalesCreditViewModel!!.getsList(payment_type,sales_purchases).observe(viewLifecycleOwner, FragmentCashSalesGetDbDetailsClosure(rAdapter))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == NEW_STUDENT_ACTIVITY_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
-            CRUDCashSales.InsertItem(requireActivity(), data, mWordViewModel).execute()
+        if (requestCode == NEW_RECORD_ACTIVITY_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
+            CRUDCashSales.InsertItem(requireActivity(), data, mCashSalesCreditViewModel).execute()
         }
     }
 
@@ -254,7 +254,7 @@ open class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLa
                     HRPrefManager.getInstance(requireContext()).userDetail.result.id,
                     salesPurchases, currentPage, 10,paymentType
                 )
-            mCashCreditSales.enqueue(mCallbackAddNewUser)
+            mCashCreditSales.enqueue(mCallbackRecordsList)
         } else {
             HRLogger.showToast(
                 requireContext(),
@@ -263,7 +263,7 @@ open class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLa
         }
     }
 
-    private val mCallbackAddNewUser: Callback<CashSalesCreditModel?> = object : Callback<CashSalesCreditModel?>{
+    private val mCallbackRecordsList: Callback<CashSalesCreditModel?> = object : Callback<CashSalesCreditModel?>{
         override fun onResponse(
             call: Call<CashSalesCreditModel?>,
             response: Response<CashSalesCreditModel?>

@@ -13,16 +13,16 @@ public class CashSalesCreditModelViewModel extends AndroidViewModel {
 
 
     private CashSalesCreditRepository mRepository;
-    private final LiveData<List<CashSalesCreditModel.ResultBean>> mAllWords;
+    private final LiveData<List<CashSalesCreditModel.ResultBean>> mAllDetails;
 
     public CashSalesCreditModelViewModel(Application application) {
         super(application);
         mRepository = new CashSalesCreditRepository(application);
-        mAllWords = mRepository.getAllDetails();
+        mAllDetails = mRepository.getAllDetails();
     }
 
     public LiveData<List<CashSalesCreditModel.ResultBean>> getAllDetails() {
-        return mAllWords;
+        return mAllDetails;
     }
 
     public void insert(CashSalesCreditModel.ResultBean word) {

@@ -76,7 +76,7 @@ public class CRUDCashSales {
     public static class UpdatingItem extends AsyncTask<Void, Void, Boolean>{
 
         Activity activity;
-        CashSalesCreditModelViewModel employeeViewModel;
+        CashSalesCreditModelViewModel cashSalesCreditViewModel;
         Boolean isUpdated;
         final int id;
         final CashSalesCreditModel.ResultBean resultBean;
@@ -87,7 +87,7 @@ public class CRUDCashSales {
             this.activity = activity;
             this.id = id;
             this.resultBean = resultBean;
-            employeeViewModel = new ViewModelProvider(
+            cashSalesCreditViewModel = new ViewModelProvider(
                     ViewModelStore::new,
                     (ViewModelProvider.Factory) ViewModelProvider.AndroidViewModelFactory
                             .getInstance(activity.getApplication())
@@ -96,15 +96,15 @@ public class CRUDCashSales {
 
         @Override
         protected Boolean doInBackground(Void... voids) {
-            if (employeeViewModel == null)
-                employeeViewModel = new ViewModelProvider(
+            if (cashSalesCreditViewModel == null)
+                cashSalesCreditViewModel = new ViewModelProvider(
                         ViewModelStore::new,
                         (ViewModelProvider.Factory) ViewModelProvider.AndroidViewModelFactory
                                 .getInstance(activity.getApplication())
                 ).get(CashSalesCreditModelViewModel.class);
-            else if (employeeViewModel.isExists(id)){
+            else if (cashSalesCreditViewModel.isExists(id)){
                 resultBean.setUploaded(true);
-                employeeViewModel.updateItem(resultBean);
+                cashSalesCreditViewModel.updateItem(resultBean);
                 isUpdated = true;
             } else
                 isUpdated = false;
@@ -131,7 +131,7 @@ public class CRUDCashSales {
         final int id;
         Boolean isDeleted;
         final CashSalesCreditModel.ResultBean resultBean;
-        CashSalesCreditModelViewModel employeeViewModel;
+        CashSalesCreditModelViewModel cashSalesCreditViewModel;
 
         public DeletingItem(
                 Activity activity,
@@ -141,7 +141,7 @@ public class CRUDCashSales {
             this.activity = activity;
             this.id = id;
             this.resultBean = resultBean;
-            employeeViewModel = new ViewModelProvider(
+            cashSalesCreditViewModel = new ViewModelProvider(
                     ViewModelStore::new,
                     (ViewModelProvider.Factory) ViewModelProvider.AndroidViewModelFactory
                             .getInstance(activity.getApplication())
@@ -150,8 +150,8 @@ public class CRUDCashSales {
 
         @Override
         protected Boolean doInBackground(Void... voids) {
-            if (employeeViewModel.isExists(id)) {
-                employeeViewModel.deleteItem(resultBean);
+            if (cashSalesCreditViewModel.isExists(id)) {
+                cashSalesCreditViewModel.deleteItem(resultBean);
                 isDeleted = true;
             } else
                 isDeleted = false;
@@ -180,14 +180,14 @@ public class CRUDCashSales {
 
         ProgressDialog progressDialog;
         Activity activity;
-        CashSalesCreditModelViewModel employeeViewModel;
+        CashSalesCreditModelViewModel cashSalesCreditViewModel;
         boolean isUploaded;
         boolean isDeleted = false;
 
         public DeletingAllAlreadyUploaded(Activity activity, boolean isUploaded) {
             this.activity = activity;
             this.isUploaded = isUploaded;
-            employeeViewModel = new ViewModelProvider(
+            cashSalesCreditViewModel = new ViewModelProvider(
                     ViewModelStore::new,
                     (ViewModelProvider.Factory) ViewModelProvider.AndroidViewModelFactory
                             .getInstance(activity.getApplication())
@@ -201,7 +201,7 @@ public class CRUDCashSales {
 
         @Override
         protected Boolean doInBackground(Void... voids) {
-            employeeViewModel.deleteAll(isUploaded);
+            cashSalesCreditViewModel.deleteAll(isUploaded);
             isDeleted = true;
             return isDeleted;
         }
