@@ -160,10 +160,10 @@ public class ActivitySalesStockExpenseReport extends BaseActivity
             public void onPositiveButtonClick(Pair<Long, Long> selection) {
                 try {
                     Pair<Long, Long> selection1 = ActivitySalesStockExpenseReport.this.picker.getSelection();
-                    Pair pair = new Pair<>(HRPrefManager.utcDayToLocalDate(selection1.first.longValue() ),
+                    Pair<Date, Date> pair = new Pair<>(HRPrefManager.utcDayToLocalDate(selection1.first.longValue() ),
                             HRPrefManager.utcDayToLocalDate(selection1.second.longValue() ));
-                    startDate = (Date) pair.first;
-                    endDate = (Date) pair.second;
+                    startDate = pair.first;
+                    endDate = pair.second;
 
                     Log.e("SELECTED DATE ?: ", simpleFormat.format(ActivitySalesStockExpenseReport.this.startDate) + " Second : " + simpleFormat.format(ActivitySalesStockExpenseReport.this.endDate));
                     if (srcFrom == 1){

@@ -80,7 +80,7 @@ public class ReportsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             super(v);
             image = (ImageView) v.findViewById(R.id.image);
             title = (TextView) v.findViewById(R.id.title);
-            lyt_parent = (View) v.findViewById(R.id.lyt_parent);
+            lyt_parent = v.findViewById(R.id.lyt_parent);
         }
     }
 }
