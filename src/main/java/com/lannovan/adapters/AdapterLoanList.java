@@ -22,7 +22,6 @@ import com.lannovan.utilities.HRUrlFactory;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 
 public class AdapterLoanList extends BaseAdapter {
@@ -102,12 +101,7 @@ public class AdapterLoanList extends BaseAdapter {
 
     // Order the loans by submission time, oldest first
     private void sortLoanList() {
-        Collections.sort(loanListItems, new Comparator<ResultBean>() {
-            @Override
-            public int compare(ResultBean obj1, ResultBean obj2) {
-                return FragmentLoanList.byDate.compare(obj2, obj1);
-            }
-        });
+        Collections.sort(loanListItems, Collections.reverseOrder(FragmentLoanList.byDate));
     }
 
     public void refreshLoanList(List<ResultBean> loanListItems1) {

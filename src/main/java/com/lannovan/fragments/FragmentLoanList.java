@@ -122,12 +122,7 @@ public class FragmentLoanList extends BaseFragment implements OnMoreListener, Sw
         } else
             adapterLoanList.refreshScoresList(loanListModels);
 
-        Collections.sort(loanListModels, new Comparator<ResultBean>() {
-            @Override
-            public int compare(ResultBean obj1, ResultBean obj2) {
-                return byDate.compare(obj1, obj2);
-            }
-        });
+        Collections.sort(loanListModels, byDate);
     }
 
     @Override
