@@ -309,7 +309,7 @@ open class FragmentCreditPurchase : BaseFragment(),OnMoreListener,SwipeRefreshLa
                             binding.listItem.setAdapter(adapter)
                         } else {
                             if (sorting_type=="date")
-                                list.sortWith(FragmentCashSalesNewMEthodClosure())
+                                list.sortWith(FragmentCashSalesShowRecordsListClosure())
 
                             adapter!!.refresh(list)
                         }
