@@ -104,13 +104,11 @@ class NotificationsHandler(private val context: Context): ContextWrapper(context
                 val result = loader.execute(request) as? SuccessResult
                 val bitmap = (result?.drawable as? BitmapDrawable)?.bitmap
 
-                if (bitmap != null) {
-                    notificationBuilder.setLargeIcon(bitmap)
-                    notificationBuilder.setStyle(NotificationCompat.BigPictureStyle()
-                        .bigPicture(bitmap))
-                } else {
-                    notificationBuilder.setStyle(NotificationCompat.BigTextStyle().bigText(message))
-                }
+                if (bitmap == null) return@launch showBigTextNotification(title, message, imageUrl)
+
+                notificationBuilder.setLargeIcon(bitmap)
+                notificationBuilder.setStyle(NotificationCompat.BigPictureStyle()
+                    .bigPicture(bitmap))
 
                 val newNotification = notificationBuilder.build()
                 notificationManager.notify(
