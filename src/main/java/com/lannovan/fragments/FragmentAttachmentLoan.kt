@@ -221,22 +221,6 @@ class FragmentAttachmentLoan : BaseFragment(), View.OnClickListener {
             val loanAmountRequested = HRPrefManager.getInstance(requireContext()).getStringValue("loanAmountRequested")
             if(loanAmountRequested.isEmpty()){
                 flag = false
-                val loanRepaymentTenure = HRPrefManager.getInstance(requireContext()).getStringValue("loanType")
-                if(loanRepaymentTenure.isEmpty()){
-                    val retailOffTake = HRPrefManager.getInstance(requireContext()).getStringValue("loanRepayPeriod")
-                    if(retailOffTake.isEmpty()){
-                        val registeredBusinessEntity = HRPrefManager.getInstance(requireContext()).getStringValue("loanPurpose")
-                        if(registeredBusinessEntity.isEmpty()){
-                            val loanNextKinMobile = HRPrefManager.getInstance(requireContext()).getStringValue("loanNextKinMobile")
-                            if(loanNextKinMobile.isEmpty()){
-                                val loanNextKinName = HRPrefManager.getInstance(requireContext()).getStringValue("loanNextKinName")
-                                if(loanNextKinName.isEmpty()){
-                                    flag = false
-                                }
-                            }
-                        }
-                    }
-                }
             }
         }
 
