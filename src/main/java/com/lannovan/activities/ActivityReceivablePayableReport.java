@@ -41,6 +41,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -84,6 +85,7 @@ public class ActivityReceivablePayableReport extends BaseActivity {
     private void initCompenents() {
         srcFrom = getIntent().getIntExtra("srcFrom", 0);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_accounts_payable);
+        simpleFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 
         builder = MaterialDatePicker.Builder.dateRangePicker();
         constraintsBuilder = new CalendarConstraints.Builder();
@@ -251,6 +253,8 @@ public class ActivityReceivablePayableReport extends BaseActivity {
         try {
             Log.e("startinggg?: ", HRPrefManager.getInstance(this).getUserDetail().getResult().getId());
             payableParams.put("business_id", HRPrefManager.getInstance(this).getUserDetail().getResult().getId());
+            if (startDate != null && endDate != null)
+                payableParams.put("date_range", simpleFormat.format(startDate) + "/" + simpleFormat.format(endDate));
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.textfield.TextInputLayout
@@ -117,6 +118,10 @@ class ReportsTest {
         TestSupport.waitFor { oweMe.rows(R.id.recycler_view).size == 2 }
         assertEquals(listOf(listOf("Achieng", "1,200", "1,200", "0", "0", "0"), listOf("Baraka", "500", "200", "300", "0", "0")),
             oweMe.rows(R.id.recycler_view, R.id.name, R.id.totalReceivables, R.id.current, R.id.past_1_30, R.id.past_31_61, R.id.past_61_plus))
+        pickRange(oweMe, LocalDate.now().minusDays(10), LocalDate.now().minusDays(10)) // the records of the picked days only
+        TestSupport.waitFor { oweMe.rows(R.id.recycler_view).size == 1 }
+        assertEquals(listOf(listOf("Baraka", "300", "0", "300", "0", "0")),
+            oweMe.rows(R.id.recycler_view, R.id.name, R.id.totalReceivables, R.id.current, R.id.past_1_30, R.id.past_31_61, R.id.past_61_plus))
 
         val iOwe = open(ActivityReceivablePayableReport::class.java, srcFrom = 1)
         TestSupport.waitFor { iOwe.rows(R.id.recycler_view).size == 1 }
@@ -174,7 +179,7 @@ class ReportsTest {
     }
 
     /** the picker's range typed in its text input mode, then OK */
-    private fun pickRange(report: ActivityProfitLossReport, from: LocalDate, to: LocalDate) {
+    private fun pickRange(report: AppCompatActivity, from: LocalDate, to: LocalDate) {
         report.requireViewById<View>(R.id.pick_a_day).performClick()
         TestSupport.waitFor { report.supportFragmentManager.fragments.any { it is MaterialDatePicker<*> && it.view != null } }
         val picker = report.supportFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().single().requireView()
