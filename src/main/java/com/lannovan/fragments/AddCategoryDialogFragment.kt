@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.lannovan.databinding.FragmentAddCategoryDialogBinding
 import com.lannovan.enums.ManageMode
@@ -21,16 +22,16 @@ class AddCategoryDialogFragment : BottomSheetDialogFragment() {
                 javaClass.simpleName,
                 "category name: ${category?.name} Description: ${category?.description}"
             )
-            fragment.category = category
-            fragment.mode = manageMode
+            // kept in the arguments, which the system hands back when it makes the dialog again
+            fragment.arguments = bundleOf("category" to category, "mode" to manageMode)
             return fragment
         }
     }
 
     // binding variable
     private lateinit var binding: FragmentAddCategoryDialogBinding
-    var mode: ManageMode? = null
-    var category: Category? = null
+    val mode: ManageMode? get() = arguments?.getSerializable("mode") as ManageMode?
+    val category: Category? get() = arguments?.getParcelable("category")
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
