@@ -230,7 +230,7 @@ public class FragmentLoanStatus extends BaseFragment implements View.OnClickList
                         .apply(new RequestOptions().placeholder(R.drawable.ic_loan).transform(new RoundedCorners(20)))
                         .into(binding.firstApprovalImg);
             }
-            if (model.getResult().get(0).getApprove_reject_by() == null) {
+            if (model.getResult().get(0).getApprove_reject() == null) {
                 binding.finalApprovalTitle.setText("Final Approval");
                 binding.finalApprovalDesc.setVisibility(View.GONE);
                 binding.finalApprovalImg.setBackgroundColor(context.getColor(R.color.grey_normal));
@@ -313,7 +313,7 @@ public class FragmentLoanStatus extends BaseFragment implements View.OnClickList
             if (response.body() != null) {
                 HRLogger.showToast(context, response.message());
                 showScores(response.body());
-            } else {
+            } else if (isAdded()) { // the screen is gone: no error to show on it
                 ErrorDialog.errorDialog(context, getString(R.string.app_name), "Error Occurred");
             }
         }
@@ -329,6 +329,7 @@ public class FragmentLoanStatus extends BaseFragment implements View.OnClickList
         @Override
         public void onResponse(Call<LoanListModel> call, Response<LoanListModel> response) {
             dismissLoader();
+            if (!isAdded()) return; // the screen is gone: the late reply is ignored
             if (response.body() != null) {
                 HRLogger.showToast(context, response.message());
                 showLoans(response.body());

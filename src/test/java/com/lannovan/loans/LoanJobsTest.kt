@@ -109,6 +109,20 @@ class LoanJobsTest {
     }
 
     @Test
+    fun loanStatusRepliesThatArriveAfterTheDashboardClosesAreLeftAlone() {
+        applyThroughTheStandIn("Working capital")
+        val dashboard = Robolectric.buildActivity(ActivityDashboard::class.java, IntentHelper.getDashboard(context)).setup()
+        activity = dashboard.get()
+        activity.find<View>(R.id.menuLoans).performClick()
+        activity.supportFragmentManager.executePendingTransactions()
+        val size = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY)
+        pager().measure(size, size) // the pages are made now, and ask for the loans and scores
+        dashboard.pause().stop().destroy() // the user leaves before the replies
+        TestSupport.waitFor { prefs.getStringValue("lannovanScore").isNotEmpty() } // the scores are still saved
+        repeat(10) { idle(); Thread.sleep(20) } // and the loans' reply finds no screen to draw on
+    }
+
+    @Test
     fun applyStep1ShowsTheScoresChecksTheLenderAndMovesToStep2() {
         watchModule(2)
         applyThroughTheStandIn(loanTypes()[4])
