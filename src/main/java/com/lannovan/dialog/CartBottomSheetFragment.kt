@@ -39,6 +39,7 @@ import com.lannovan.utilities.disable
 import com.lannovan.utilities.enable
 import com.lannovan.utilities.doubleInputValue
 import com.lannovan.utilities.firebaseAnalytics
+import com.lannovan.utilities.getActivityInventory
 import com.lannovan.utilities.isDoubleValueValid
 import com.lannovan.utilities.logScreenViewUsingFirebase
 import com.lannovan.utilities.showServerResponseErrorDialog
@@ -103,6 +104,9 @@ class CartBottomSheetFragment : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // made again by the system (the phone turned): the cart is the inventory screen's
+        if (!::viewModel.isInitialized) viewModel = getActivityInventory().cartBottomSheetViewModel
+
         binding = CashierProductsPersistentBottomSheetLayoutBinding.inflate(
             inflater,
             container,

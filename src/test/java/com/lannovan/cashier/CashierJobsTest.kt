@@ -137,6 +137,8 @@ class CashierJobsTest : InventoryScreens() {
         tapText("Bread")
         tapText("Milk")
         openCart()
+        recreate() // the phone turns: the cart sheet comes back with the cart
+        assertTrue(texts(sheet()).containsAll(listOf("Bread", "Milk", "KSH 150.0")))
         val payment = pay("200")
         assertEquals("KSH 50.0", payment.findViewById<TextView>(R.id.change_value_text_view)!!.text.toString())
         payment.findViewById<View>(R.id.okay_button)!!.performClick()

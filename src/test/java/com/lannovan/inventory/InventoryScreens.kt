@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.time.Duration
 
@@ -32,6 +33,7 @@ abstract class InventoryScreens {
     protected lateinit var baseUrl: String
     protected lateinit var businessId: String
     protected lateinit var activity: ActivityInventory
+    private lateinit var controller: ActivityController<ActivityInventory>
 
     @Before
     fun start() {
@@ -44,9 +46,15 @@ abstract class InventoryScreens {
 
     /** starts ActivityInventory as the dashboard's inventory entry does, then opens a bottom-bar tab */
     protected fun open(tab: Int) {
-        activity = Robolectric.buildActivity(ActivityInventory::class.java, Intent(app, ActivityInventory::class.java))
-            .setup().get()
+        controller = Robolectric.buildActivity(ActivityInventory::class.java, Intent(app, ActivityInventory::class.java)).setup()
+        activity = controller.get()
         activity.findViewById<View>(tab)!!.performClick()
+        idle()
+    }
+
+    /** the phone turns: the system makes the screen again, with the sheets and dialogs that it keeps */
+    protected fun recreate() {
+        activity = controller.recreate().get()
         idle()
     }
 
