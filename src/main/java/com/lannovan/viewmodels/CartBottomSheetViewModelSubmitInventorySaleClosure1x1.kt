@@ -14,7 +14,7 @@ internal class CartBottomSheetViewModelSubmitInventorySaleClosure1x1(
 
     // Step 1: Add the sale
     // Step 2: Upon successful sale addition, iterate through cart items and add them to the sale
-    // Step 3: Add USSD sale
+    // Step 3: Add USSD sale, once every item was added
     override suspend fun invoke(scope: CoroutineScope) {
         model.showProgressBar()
         model._inventorySaleResultLiveData.value = Result.Loading
@@ -30,6 +30,7 @@ internal class CartBottomSheetViewModelSubmitInventorySaleClosure1x1(
             phoneNumber ?: ""
         )
 
+        var failedDetail: Result.Error? = null // the first sale line that was not recorded: the cart stays
         when (inventorySaleResult) {
             is Result.Success -> {
                 model.cartItemsLiveData.value?.forEach { inventyItem ->
@@ -38,14 +39,17 @@ internal class CartBottomSheetViewModelSubmitInventorySaleClosure1x1(
                         else 0.0
                     val salesId = (inventorySaleResult.data.result as InventorySaleResult).salesId
                     model.submitInventorySaleDetail(salesId, inventyItem, discountAmount)
+                    failedDetail = failedDetail ?: model.inventorySaleDetailResultLiveData.value as? Result.Error
                 }
 
-                model.addUssdSale()
-                model.clearCartProductsLiveData()
+                if (failedDetail == null) {
+                    model.addUssdSale()
+                    model.clearCartProductsLiveData()
+                }
             }
             else -> {}
         }
 
-        model._inventorySaleResultLiveData.value = inventorySaleResult
+        model._inventorySaleResultLiveData.value = failedDetail ?: inventorySaleResult
     }
 }
