@@ -49,6 +49,11 @@ class ManageProductsDialogFragment: BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentManageProductsDialogBinding.inflate(inflater, container, false)
+        // made again by the system (the phone turned): its product and what its options do are gone, so it closes
+        if (!::product.isInitialized) {
+            dismiss()
+            return binding.root
+        }
 
         binding.clickListener = clickListener
         binding.product = product

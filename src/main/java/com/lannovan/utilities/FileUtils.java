@@ -25,7 +25,8 @@ public class FileUtils {
         if ("file".equals(uri.getScheme()) || uri.getScheme() == null) {
             return new File(uri.getPath());
         }
-        File file = new File(context.getCacheDir(), uri.getLastPathSegment() != null ? uri.getLastPathSegment() : "upload");
+        // the name alone: a document id may be a whole path ("raw:/storage/.../photo.jpg"), and the copy stays in the cache
+        File file = new File(context.getCacheDir(), uri.getLastPathSegment() != null ? new File(uri.getLastPathSegment()).getName() : "upload");
         try (InputStream input = context.getContentResolver().openInputStream(uri);
              OutputStream output = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];

@@ -13,11 +13,12 @@ import com.lannovan.R
 import com.lannovan.TestSupport
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
+import java.net.URL
 
 /** Products, categories and stock in ActivityInventory, against the server stand-in */
 class InventoryJobsTest : InventoryScreens() {
@@ -65,6 +66,7 @@ class InventoryJobsTest : InventoryScreens() {
         assertEquals(categoryId("Snacks"), saved.getInt("product_category"))
         assertEquals("Goods", saved.getString("product_option")) // checked when the form opens
         assertTrue(saved.getString("product_image_link").startsWith(baseUrl + "upload/"))
+        assertEquals(listOf<Byte>(1, 2, 3), URL(saved.getString("product_image_link")).readBytes().toList())
 
         tapText("Crisps")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.edit_text_view)!!.performClick()
@@ -85,6 +87,10 @@ class InventoryJobsTest : InventoryScreens() {
         open(R.id.fragmentProducts)
         waitForText("Sugar")
         badge(1, android.R.color.holo_red_dark)
+        tapText("Sugar")
+        recreate() // the product's options close: the sheet kept neither the product nor what its options do
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        waitForText("Sugar")
         tapText("Sugar")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.delete_text_view)!!.performClick()
         idle()
@@ -216,14 +222,15 @@ class InventoryJobsTest : InventoryScreens() {
         type(R.id.selling_price_text_input_layout, sellingPrice)
     }
 
-    /** the image picker returns a photo of the device */
+    /** the image picker returns a photo from the Downloads provider, whose document id is the photo's path */
     private fun pickImage() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE)
         click(R.id.profile_coordinator_layout)
-        val photo = File(app.cacheDir, "crisps.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val photo = Uri.parse("content://com.android.providers.downloads.documents/document/raw%3A%2Fstorage%2Femulated%2F0%2FDownload%2Fcrisps.jpg")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(photo) { byteArrayOf(1, 2, 3).inputStream() }
         val picker = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo))
         idle()
     }
 
